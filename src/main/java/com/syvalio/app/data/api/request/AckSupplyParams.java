@@ -1,0 +1,10 @@
+package com.syvalio.app.data.api.request;
+
+public class AckSupplyParams {
+
+    public AckSupplyParams(String idTransaction) {
+        this.idTransaction = idTransaction;
+    }
+
+    private String idTransaction;
+}

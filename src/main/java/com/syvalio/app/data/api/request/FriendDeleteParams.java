@@ -1,0 +1,4 @@
+package com.syvalio.app.data.api.request;
+
+public class FriendDeleteParams {
+}

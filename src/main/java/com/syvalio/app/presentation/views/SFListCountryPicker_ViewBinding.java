@@ -1,0 +1,45 @@
+package com.syvalio.app.presentation.views;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.syvalio.app.R;
+
+/**
+ * Binds the four child views of SFListCountryPicker by id; each lookup is required and throws if
+ * its id is missing from the layout.
+ */
+public class SFListCountryPicker_ViewBinding implements Unbinder {
+    private SFListCountryPicker target;
+
+    public SFListCountryPicker_ViewBinding(SFListCountryPicker target) {
+        this(target, target);
+    }
+
+    public SFListCountryPicker_ViewBinding(SFListCountryPicker target, View source) {
+        this.target = target;
+
+        target.mErrorText = Utils.findRequiredViewAsType(source, R.id.sfspinner_error_text, "field 'mErrorText'", TextView.class);
+        target.mHintText = Utils.findRequiredViewAsType(source, R.id.sfspinner_hint_text, "field 'mHintText'", TextView.class);
+        target.mValueText = Utils.findRequiredViewAsType(source, R.id.sfspinner_value_text, "field 'mValueText'", TextView.class);
+        target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
+    }
+
+    @Override
+    public void unbind() {
+        SFListCountryPicker target = this.target;
+        // A second unbind throws, because target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Clearing target first makes any repeated unbind fail at the check above instead of
+        // nulling the fields again.
+        this.target = null;
+
+        target.mErrorText = null;
+        target.mHintText = null;
+        target.mValueText = null;
+        target.mDivider = null;
+    }
+}
