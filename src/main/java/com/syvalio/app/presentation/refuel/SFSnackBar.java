@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
-import androidx.legacy.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -100,7 +100,7 @@ public class SFSnackBar extends RelativeLayout {
             @Override
             public void run() {
                 // Hiding only moves the container up by its own height. Visibility stays VISIBLE.
-                androidx.legacy.view.ViewCompat.animate(container).translationY(-container.getHeight()).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).setDuration(ANIMATION_DURATION).start();
+                ViewCompat.animate(container).translationY(-container.getHeight()).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).setDuration(ANIMATION_DURATION).start();
             }
         });
     }
@@ -108,7 +108,7 @@ public class SFSnackBar extends RelativeLayout {
     private void showView() {
         // With a duration of 0, the container jumps above its own top edge at once, so the
         // animated slide-in always starts from hidden.
-        androidx.legacy.view.ViewCompat.animate(container).translationY(-container.getHeight()).setDuration(0).start();
+        ViewCompat.animate(container).translationY(-container.getHeight()).setDuration(0).start();
         setVisibility(VISIBLE);
         // A new Timer is created for each call, so showing several times in a row queues several
         // slide-ins and several auto-hides.
@@ -118,7 +118,7 @@ public class SFSnackBar extends RelativeLayout {
                 ((Activity) getContext()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        androidx.legacy.view.ViewCompat.animate(container).translationY(0f).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).setDuration(ANIMATION_DURATION).start();
+                        ViewCompat.animate(container).translationY(0f).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).setDuration(ANIMATION_DURATION).start();
                     }
                 });
                 // The hide countdown starts only after the 400 ms show delay, so the bar
