@@ -40,7 +40,7 @@ public class NotificationsHandler {
             tracker.getmMCMNotification().setmURL(url);
             // Every bundle entry is copied, including "gcm", "message" and "data.*", so listeners
             // see the raw values.
-            Map<String, Object> notificationParams = new HashMap<String, Object>();
+            HashMap<String, Object> notificationParams = new HashMap<String, Object>();
             for (String key : bundle.keySet()) {
                 notificationParams.put(key, bundle.get(key));
             }
