@@ -120,11 +120,18 @@ public class ApplicationLifecycleController implements Application.ActivityLifec
         }
         Tracker tracker = Tracker.getInstance(mContext);
         tracker.setmConfigData(configData);
-        AlertVersionData alert = configData.getAlert();
+        final AlertVersionData alert = configData.getAlert();
         tracker.getmApplication().setmAlertVersionData(alert);
-        if (alert != null && mActivityPresent != null) {
-            alert.showAlert(mActivityPresent, mContext,
-                    mActivityPresent instanceof IAlertVersionAction ? (IAlertVersionAction) mActivityPresent : null);
+        final Activity activity = mActivityPresent;
+        if (alert != null && activity != null) {
+            // The dialog needs the main thread, whichever thread delivers the file.
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    alert.showAlert(activity, mContext,
+                            activity instanceof IAlertVersionAction ? (IAlertVersionAction) activity : null);
+                }
+            });
         }
     }
 
