@@ -1,5 +1,8 @@
-// Stand-in for the push/metrics SDK's backend (the hosts written in mcmsdk RequestMCM): the
-// endpoints of Mo2oApi and EnviromentApi on the stand-in HTTPS server, state kept in memory.
+/*
+ * Backend stand-in (see BackendServer): the push/metrics SDK's endpoints (Mo2oApi and EnviromentApi
+ * of com.daltetra.mcmsdk, hosts api3.sdk-backend.example / api3-env.sdk-backend.example), state in
+ * memory: metrics received, devices registered, push service state, config files, inbox.
+ */
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -8,7 +11,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -26,6 +28,8 @@ import java.util.Map;
 
 public class McmHandlers {
 
+    private static final McmHandlers INSTANCE = new McmHandlers();
+
     /** Metrics records received, as posted. */
     public final List<JsonObject> metrics = Collections.synchronizedList(new ArrayList<>());
     /** Registered devices by udid: the query of their last register-device call. */
@@ -39,7 +43,20 @@ public class McmHandlers {
     private final Map<String, String> reads = Collections.synchronizedMap(new HashMap<>());
     private final Gson gson = new Gson();
 
-    public McmHandlers() {
+    /** The live state, for tests that check what the SDK sent. */
+    public static McmHandlers state() {
+        return INSTANCE;
+    }
+
+    static void install() {
+        BackendServer.register("/mobilemetrics/app/v2/", INSTANCE::metrics);
+        BackendServer.register("/appPushNotifications/register-device.php", INSTANCE::registerDevice);
+        BackendServer.register("/appconfig/", INSTANCE::config);
+        BackendServer.register("/appPushNotifications/inbox/", INSTANCE::inbox);
+        BackendServer.register("/appPushNotifications/service/", INSTANCE::service);
+    }
+
+    private McmHandlers() {
         JsonObject app = new JsonObject();
         app.addProperty("date", "2026-01-15T10:00:00+0100");
         JsonObject transcoder = new JsonObject();
@@ -76,14 +93,6 @@ public class McmHandlers {
         }
         n.add("appPushNotificationsParameters", params);
         notifications.add(n);
-    }
-
-    public void register(HttpServer server) {
-        server.createContext("/mobilemetrics/app/v2/", this::metrics);
-        server.createContext("/appPushNotifications/register-device.php", this::registerDevice);
-        server.createContext("/appconfig/", this::config);
-        server.createContext("/appPushNotifications/inbox/", this::inbox);
-        server.createContext("/appPushNotifications/service/", this::service);
     }
 
     private void metrics(HttpExchange ex) throws IOException {
