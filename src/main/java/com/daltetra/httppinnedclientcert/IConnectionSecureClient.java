@@ -1,0 +1,6 @@
+package com.daltetra.httppinnedclientcert;
+
+public interface IConnectionSecureClient {
+
+    void setEncryptedRequest(boolean isEncrypted);
+}
