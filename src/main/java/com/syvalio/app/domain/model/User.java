@@ -9,6 +9,7 @@ import java.io.Serializable;
  */
 public class User implements Serializable {
 
+    private int id;
     private String name;
     private String email;
     private String username;
@@ -49,6 +50,10 @@ public class User implements Serializable {
         this.address = address;
         this.zipCode = zipCode;
         this.allowPromotional = allowPromotional;
+    }
+
+    public int getId() {
+        return id;
     }
 
     public String getName() {
