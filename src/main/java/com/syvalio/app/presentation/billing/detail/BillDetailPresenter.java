@@ -22,7 +22,6 @@ public class BillDetailPresenter extends BasePresenter<BillDetailView> {
             final BillDetailView view) {
         super(interactorExecutor, view);
         this.requestPdfInteractor = requestPdfInteractor;
-        this.view = view;
         this.bill = bill;
     }
 

@@ -15,7 +15,6 @@ public class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordView> {
     public ForgotPasswordPresenter(InteractorExecutor executor, ForgotPasswordInteractor forgotPasswordInteractor, ForgotPasswordView view) {
         super(executor, view);
         this.forgotPasswordInteractor = forgotPasswordInteractor;
-        this.view = view;
     }
 
     public void sendEmail(String email){
