@@ -13,22 +13,19 @@ public class SFBeacon implements Serializable {
     private int minor;
     private int rssi;
     private int battery;
-    private String name;
+    private String uniqueId;
     private int txPower;
 
     public SFBeacon() {
     }
 
-    /**
-     * The beacon's unique id is kept as its name.
-     */
     public SFBeacon(String uuid, int major, int minor, int rssi, int batteryPower, String uniqueId, int txPower) {
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;
         this.rssi = rssi;
         this.battery = batteryPower;
-        this.name = uniqueId;
+        this.uniqueId = uniqueId;
         this.txPower = txPower;
     }
 
@@ -52,8 +49,11 @@ public class SFBeacon implements Serializable {
         return battery;
     }
 
+    /**
+     * The beacon's unique id names it.
+     */
     public String getName() {
-        return name;
+        return uniqueId;
     }
 
     /**
