@@ -32,7 +32,7 @@ public class SFMetrics {
         bundle.putString(FirebaseAnalytics.Param.AFFILIATION, affiliation);
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "EUR");
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, amount);
-        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ECOMMERCE_PURCHASE, bundle);
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE, bundle);
     }
 
 }

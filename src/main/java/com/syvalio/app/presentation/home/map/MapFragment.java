@@ -776,7 +776,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                         case 0:
                             if (connector.getIdentifier().equals(dcPriceId) && !isType1Added) {
                                 mPricesACLayout.addView(new ElectricPriceView(getContext(),
-                                        ContextCompat.getString(getContext(), R.string.connectorTypes1),
+                                        getContext().getString(R.string.connectorTypes1),
                                         "kWh AC", 0.0,
                                         false, getResources().getIdentifier(
                                         "ic_connector_type_" + connector.getConnectorType(), "drawable", getContext().getPackageName())));
@@ -790,7 +790,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                         case 1:
                             if (connector.getIdentifier().equals(acPriceId) && !isType2Added) {
                                 mPricesACLayout.addView(new ElectricPriceView(getContext(),
-                                        ContextCompat.getString(getContext(), R.string.connectorType2),
+                                        getContext().getString(R.string.connectorType2),
                                         "kWh AC", 0.0,
                                         false, getResources().getIdentifier(
                                         "ic_connector_type_" + connector.getConnectorType(), "drawable", getContext().getPackageName())));
@@ -803,7 +803,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                         case 2:
                             if (connector.getIdentifier().equals(dcPriceId) && !isCHAdeMoAdded) {
                                 mPricesDCLayout.addView(new ElectricPriceView(getContext(),
-                                        ContextCompat.getString(getContext(), R.string.connectorCHAdeMo),
+                                        getContext().getString(R.string.connectorCHAdeMo),
                                         "kWh DC", 0.0,
                                         false, getResources().getIdentifier(
                                         "ic_connector_type_" + connector.getConnectorType(), "drawable", getContext().getPackageName())));
@@ -817,7 +817,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                         case 3:
                             if (connector.getIdentifier().equals(dcPriceId) && !isCCS2Added) {
                                 mPricesDCLayout.addView(new ElectricPriceView(getContext(),
-                                        ContextCompat.getString(getContext(), R.string.connectorCCS2),
+                                        getContext().getString(R.string.connectorCCS2),
                                         "kWh DC", 0.0,
                                         false, getResources().getIdentifier(
                                         "ic_connector_type_" + connector.getConnectorType(), "drawable", getContext().getPackageName())));
