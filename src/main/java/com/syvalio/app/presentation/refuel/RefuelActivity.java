@@ -568,6 +568,9 @@ public class RefuelActivity extends ToolbarActivity<RefuelPresenter> implements 
     @Override
     public void showErrorEmptyBillingField() {
         ChangePassDialogFragment fragment = new ChangePassDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("map", 0);
+        fragment.setArguments(bundle);
         fragment.show(getFragmentManager(),"");
     }
 }

@@ -349,6 +349,9 @@ public class UserEditActivity extends ToolbarActivity<UserEditPresenter> impleme
     @OnClick (R.id.profile_change_pass)
     protected void onClickChangePass() {
         ChangePassDialogFragment changePassDialogFragment = new ChangePassDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("map", 0);
+        changePassDialogFragment.setArguments(bundle);
         // The dialog is shown through the platform fragment manager with an empty tag, so it
         // cannot later be found by tag.
         changePassDialogFragment.show(getFragmentManager(), "");
