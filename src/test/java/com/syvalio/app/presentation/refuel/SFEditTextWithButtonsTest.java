@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The refuel amount field: inflated from its layout, texts from strings.xml, typed amounts reported. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SFEditTextWithButtonsTest {
 
     @Test
