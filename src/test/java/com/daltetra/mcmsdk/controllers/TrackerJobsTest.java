@@ -1,7 +1,6 @@
 package com.daltetra.mcmsdk.controllers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +41,7 @@ import stubs.backend.McmHandlers;
 
 /** The SDK's jobs against the stand-in of its backend, joined as Tracker and RequestMCM join them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class) // the SDK alone: nothing of the app's start is needed
 public class TrackerJobsTest {
 
     private final McmHandlers backend = McmHandlers.state();
@@ -56,6 +55,7 @@ public class TrackerJobsTest {
         Field instance = Tracker.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The SDK sends ANDROID_ID as the device's udid; Robolectric's device has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c0e7d41a3b6");
         tracker = Tracker.getInstance(RuntimeEnvironment.getApplication());
     }
