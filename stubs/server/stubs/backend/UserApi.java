@@ -7,6 +7,7 @@ package stubs.backend;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.UUID;
 
 import stubs.backend.BackendServer.Access;
@@ -63,13 +64,26 @@ class UserApi {
         return response(userResponse);
     }
 
-    /** LoginParams carries the email in "token" and the password in "idDevice" (UserRepository.login). */
+    /**
+     * LoginParams: "token" is either the access token services-openid/load gave (OpenID) or the
+     * email and password as a Basic credential, Base64 of "email:password" (login form,
+     * registration); "idDevice" is the device id.
+     */
     private static Object login(Request r) {
-        String email = r.text("email", "username", "token");
-        String password = r.text("password", "idDevice");
-        User user = email == null ? null : state().userByEmail(email.trim());
-        if (user == null || !user.password.equals(password)) {
-            throw new ApiError(BackendServer.CODE_WRONG_CREDENTIALS, "El correu o la contrasenya no són correctes.");
+        String token = r.required("token");
+        User user = state().sessions.get(token);
+        if (user == null) {
+            String credential;
+            try {
+                credential = new String(Base64.getDecoder().decode(token), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                credential = "";
+            }
+            int colon = credential.indexOf(':');
+            user = colon < 0 ? null : state().userByEmail(credential.substring(0, colon).trim());
+            if (user == null || !user.password.equals(credential.substring(colon + 1))) {
+                throw new ApiError(BackendServer.CODE_WRONG_CREDENTIALS, "El correu o la contrasenya no són correctes.");
+            }
         }
         r.startSession(user);
         if (!user.conditionsAccepted) {
