@@ -144,9 +144,12 @@ public class UserRegisterPresenter extends BasePresenter<UserRegisterView> {
         }
 
         view.showLoading();
-        User user = new User(name, birthdate, null, null, false, null, null, null, null, null, null, null, acceptCommunication);
+        User user = new User();
+        user.setName(name);
+        user.setBirthDate(birthdate);
         user.setEmail(email.trim());
         user.setPassword(password);
+        user.setAllowPromotional(acceptCommunication);
         userNewInteractor.setParams(user, new UserNewInteractor.Callback() {
             @Override
             public void success() {
