@@ -41,6 +41,7 @@ public class CarKmUpdateDialogFragment extends BaseDialogFrament {
         mIconImage.setImageResource(R.drawable.ic_km_update);
         mTitleTextView.setText(getString(R.string.car_kmUpdateAlert_title));
         mDescriptionTextView.setText(getString(R.string.car_kmUpdateAlert_description));
+        mDescriptionTextView.setVisibility(View.VISIBLE);
 
         mPositiveButton.setText(getString(R.string.syvalio_save));
         mPositiveButton.setOnClickListener(new View.OnClickListener() {
