@@ -91,14 +91,17 @@ class CardApi {
         card.alias = r.text("alias");
     }
 
-    /** PayCardUrls: the id the new card will get and the checkout data of the card form. */
+    /**
+     * PayCardUrls: the id the new card will get and the checkout data of the card form. URL-safe
+     * Base64, since the app posts Checkout.getParameters() without encoding the values.
+     */
     private static Object registrationUrls(Request r) {
         int idCard = state().nextCardId++;
         state().pendingCards.put(idCard, r.user);
         JsonObject parameters = new JsonObject();
         parameters.addProperty("idCard", idCard);
         parameters.addProperty("idUser", r.user.id);
-        String encoded = Base64.getEncoder().encodeToString(parameters.toString().getBytes(StandardCharsets.UTF_8));
+        String encoded = Base64.getUrlEncoder().encodeToString(parameters.toString().getBytes(StandardCharsets.UTF_8));
         JsonObject checkout = new JsonObject();
         checkout.addProperty("merchantUrl", BackendServer.BASE_URL + "pay/form");
         checkout.addProperty("merchantParameters", encoded);
@@ -116,7 +119,7 @@ class CardApi {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(SIGNING_KEY, "HmacSHA256"));
-            return Base64.getEncoder().encodeToString(mac.doFinal(merchantParameters.getBytes(StandardCharsets.UTF_8)));
+            return Base64.getUrlEncoder().encodeToString(mac.doFinal(merchantParameters.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -131,7 +134,7 @@ class CardApi {
         if (merchantParameters == null || !sign(merchantParameters).equals(signature)) {
             return -1;
         }
-        JsonObject parameters = com.google.gson.JsonParser.parseString(new String(Base64.getDecoder().decode(merchantParameters),
+        JsonObject parameters = com.google.gson.JsonParser.parseString(new String(Base64.getUrlDecoder().decode(merchantParameters),
                 StandardCharsets.UTF_8)).getAsJsonObject();
         int idCard = parameters.get("idCard").getAsInt();
         String digits = number == null ? "" : number.replace(" ", "");
