@@ -78,12 +78,22 @@ public class McmHandlers {
         notifications.add(n);
     }
 
+    /** Installs the endpoints; run again (another test), it replaces the handlers installed before. */
     public void register(HttpServer server) {
-        server.createContext("/mobilemetrics/app/v2/", this::metrics);
-        server.createContext("/appPushNotifications/register-device.php", this::registerDevice);
-        server.createContext("/appconfig/", this::config);
-        server.createContext("/appPushNotifications/inbox/", this::inbox);
-        server.createContext("/appPushNotifications/service/", this::service);
+        context(server, "/mobilemetrics/app/v2/", this::metrics);
+        context(server, "/appPushNotifications/register-device.php", this::registerDevice);
+        context(server, "/appconfig/", this::config);
+        context(server, "/appPushNotifications/inbox/", this::inbox);
+        context(server, "/appPushNotifications/service/", this::service);
+    }
+
+    private static void context(HttpServer server, String path, com.sun.net.httpserver.HttpHandler handler) {
+        try {
+            server.removeContext(path);
+        } catch (IllegalArgumentException notThere) {
+            // first installation
+        }
+        server.createContext(path, handler);
     }
 
     private void metrics(HttpExchange ex) throws IOException {
