@@ -30,9 +30,9 @@ import static stubs.backend.BackendServer.state;
 class WebPages {
 
     static void install(HttpServer server) {
-        server.createContext("/pay/", WebPages::pay);
-        server.createContext("/openid/", WebPages::openId);
-        server.createContext("/img/", WebPages::image);
+        BackendServer.context(server, "/pay/", WebPages::pay);
+        BackendServer.context(server, "/openid/", WebPages::openId);
+        BackendServer.context(server, "/img/", WebPages::image);
     }
 
     /** GET or POST parameters of the page. */

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.domain.model.User;
 import com.syvalio.app.injection.RepositoryInjector;
+import com.syvalio.app.presentation.user.login.LoginPresenter;
 
 import java.util.function.BooleanSupplier;
 
@@ -25,8 +26,10 @@ public final class SeededSession {
         BackendServer.start();
         BackendServer.reset();
         MemoryCache.getInstance().cleanCache();
+        // as LoginInteractor does: the email and password as the login form's token, this device's id
         return RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication())
-                .login(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
+                .login(LoginPresenter.getToken(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD),
+                        RepositoryInjector.getDeviceRepository(RuntimeEnvironment.getApplication()).getDeviceId());
     }
 
     public static BackendState.User serverUser() {

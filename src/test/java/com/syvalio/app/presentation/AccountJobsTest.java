@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import stubs.backend.BackendServer;
-import stubs.backend.McmHandlers;
 
 /** Bills, inbox and promotion code with the seeded user logged in, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +79,6 @@ public class AccountJobsTest {
 
     @Test
     public void inboxShowsTheSdkNotifications() throws Exception {
-        new McmHandlers().register(BackendServer.server());
         // the device id the SDK sends (a device has one; Robolectric's is unset)
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "4f1c2d3e5a6b7c8d");
         InboxActivity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();

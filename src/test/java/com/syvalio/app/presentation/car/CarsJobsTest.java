@@ -1,5 +1,6 @@
 package com.syvalio.app.presentation.car;
 
+import com.syvalio.app.SeededSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,12 +51,8 @@ public class CarsJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        BackendServer.start();
-        BackendServer.reset();
-        MemoryCache.getInstance().cleanCache();
-        user = BackendServer.state().userByEmail(BackendState.SEED_EMAIL);
-        RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication())
-                .login(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
+        SeededSession.login();
+        user = SeededSession.serverUser();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
