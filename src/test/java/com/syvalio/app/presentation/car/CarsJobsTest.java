@@ -1,9 +1,9 @@
 package com.syvalio.app.presentation.car;
 
-import com.syvalio.app.SeededSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.syvalio.app.SeededSession.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,25 +18,23 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.database.FirebaseDatabase;
 import com.syvalio.app.R;
-import com.syvalio.app.data.cache.MemoryCache;
-import com.syvalio.app.injection.RepositoryInjector;
-import com.syvalio.app.presentation.car.list.CarsListFragment;
+import com.syvalio.app.SeededSession;
+import com.syvalio.app.presentation.home.HomeActivity;
 
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,37 +51,34 @@ public class CarsJobsTest {
     public void logIn() throws Exception {
         SeededSession.login();
         user = SeededSession.serverUser();
+        // the version the home screen's update check reads: the running one
+        FirebaseDatabase.getInstance().getReference().child("versions").child("android").setValue("2.2.22");
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private ActivityController<AppCompatActivity> carsTab() throws InterruptedException {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new CarsListFragment()).commitNow();
-        final RecyclerView list = controller.get().findViewById(R.id.car_list_recycler);
-        waitFor(() -> list.getAdapter() != null);
+    /** Home screen, once it shows the logged-in user, switched to its Cars tab. */
+    private ActivityController<HomeActivity> carsTab() throws InterruptedException {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        final TextView userName = ((NavigationView) home.get().findViewById(R.id.home_nav_view)).getHeaderView(0)
+                .findViewById(R.id.drawer_name_text);
+        waitUntil(() -> user.name.contentEquals(userName.getText()));
+        click(home.get().findViewById(R.id.main_bottom_bar_button_car));
+        final RecyclerView list = home.get().findViewById(R.id.car_list_recycler);
+        waitUntil(() -> list.getAdapter() != null);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        return controller;
+        return home;
     }
 
     /** The detail of the list's first car, opened by tapping its row. */
     private ActivityController<CarActivity> openFirstCar() throws InterruptedException {
-        AppCompatActivity tab = carsTab().get();
+        HomeActivity tab = carsTab().get();
         click(((RecyclerView) tab.findViewById(R.id.car_list_recycler)).getChildAt(0));
         Intent detail = shadowOf(tab).getNextStartedActivity();
         return Robolectric.buildActivity(CarActivity.class, detail).setup();
     }
 
     /** The new car form opened by the list's add button, vehicle type "combustion" chosen. */
-    private CarNewActivity newCarForm(AppCompatActivity tab) {
+    private CarNewActivity newCarForm(HomeActivity tab) {
         click(tab.findViewById(R.id.car_add_button));
         Intent form = shadowOf(tab).getNextStartedActivityForResult().intent;
         CarNewActivity activity = Robolectric.buildActivity(CarNewActivity.class, form).setup().get();
@@ -116,13 +111,13 @@ public class CarsJobsTest {
         second.vehicleType = 2;
         user.cars.add(second);
 
-        AppCompatActivity activity = carsTab().get();
+        HomeActivity activity = carsTab().get();
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.car_list_recycler)).getAdapter().getItemCount());
         assertEquals("Seat Leon", text(activity, R.id.car_text));
 
         click(activity.findViewById(R.id.car_layout));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        waitFor(() -> "Renault Zoe".equals(text(activity, R.id.car_text)));
+        waitUntil(() -> "Renault Zoe".equals(text(activity, R.id.car_text)));
         assertTrue(second.selected);
         assertFalse(user.cars.get(0).selected);
     }
@@ -130,7 +125,7 @@ public class CarsJobsTest {
     @Test
     public void showsTheMonthStatisticsAndChangesMonth() throws Exception {
         CarActivity activity = openFirstCar().get();
-        waitFor(() -> "330".equals(text(activity, R.id.statistics_km_done_text)));
+        waitUntil(() -> "330".equals(text(activity, R.id.statistics_km_done_text)));
         assertEquals("15890", text(activity, R.id.statistics_total_km_text));
 
         click(activity.findViewById(R.id.statistics_date_text));
@@ -139,27 +134,27 @@ public class CarsJobsTest {
         lastMonth.add(Calendar.MONTH, -1);
         ((DatePicker) shadowOf(monthDialog).getView()).updateDate(lastMonth.get(Calendar.YEAR), lastMonth.get(Calendar.MONTH), 1);
         click(monthDialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        waitFor(() -> "760".equals(text(activity, R.id.statistics_km_done_text)));
+        waitUntil(() -> "760".equals(text(activity, R.id.statistics_km_done_text)));
         assertEquals("15560", text(activity, R.id.statistics_total_km_text));
     }
 
     @Test
     public void updatesTheKilometres() throws Exception {
         CarActivity activity = openFirstCar().get();
-        waitFor(() -> "15890".equals(text(activity, R.id.statistics_total_km_text)));
+        waitUntil(() -> "15890".equals(text(activity, R.id.statistics_total_km_text)));
 
         click(activity.findViewById(R.id.statistics_update_km_button));
         activity.getFragmentManager().executePendingTransactions();
         View dialog = activity.getFragmentManager().findFragmentByTag("").getView();
         ((EditText) dialog.findViewById(R.id.layout_km_edittext)).setText("16000");
         click(dialog.findViewById(R.id.modal_positive_button));
-        waitFor(() -> "16000".equals(text(activity, R.id.statistics_total_km_text)));
+        waitUntil(() -> "16000".equals(text(activity, R.id.statistics_total_km_text)));
         assertEquals(16000, user.cars.get(0).kilometers);
     }
 
     @Test
     public void registersACarWithUsagesThenListsIt() throws Exception {
-        ActivityController<AppCompatActivity> tab = carsTab();
+        ActivityController<HomeActivity> tab = carsTab();
         CarNewActivity form = newCarForm(tab.get());
         type(form, R.id.car_plate_edittext, "9999ABC");
         type(form, R.id.car_brand_edittext, "Toyota");
@@ -174,7 +169,7 @@ public class CarsJobsTest {
         ((CompoundButton) form.findViewById(R.id.car_activity_24h_switch)).setChecked(true);
         click(form.findViewById(R.id.car_edit_button));
 
-        waitFor(form::isFinishing);
+        waitUntil(form::isFinishing);
         assertEquals(CarNewActivity.RESULT_CODE, shadowOf(form).getResultCode());
         BackendState.Car car = user.cars.get(1);
         assertEquals("Toyota", car.brand);
@@ -184,7 +179,7 @@ public class CarsJobsTest {
 
         tab.pause().resume();
         RecyclerView list = tab.get().findViewById(R.id.car_list_recycler);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -195,7 +190,7 @@ public class CarsJobsTest {
         type(activity, R.id.car_model_edittext, "Ibiza");
         click(activity.findViewById(R.id.car_edit_button));
 
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertEquals("Ibiza", user.cars.get(0).model);
         assertEquals(15890, user.cars.get(0).kilometers);
     }
@@ -207,7 +202,7 @@ public class CarsJobsTest {
         click(activity.findViewById(R.id.car_delete_button));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.modal_positive_button));
 
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertTrue(user.cars.isEmpty());
     }
 
