@@ -14,6 +14,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.material.textfield.TextInputLayout;
 import com.syvalio.app.R;
+import com.syvalio.app.data.SFPreferencesRepository;
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.acceptConditions.AcceptConditionsActivity;
@@ -45,7 +47,7 @@ import java.net.URL;
 import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
 
-/** Log in, its errors, forgot password, register and accept conditions, against the backend stand-in. */
+/** Log in (form, OpenID), forgot password, registration, setup wizard, conditions: against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
@@ -175,6 +177,26 @@ public class LoginJobsTest {
         LoginActivity again = logIn("pau@syvalio.example", "Secret12");
         waitUntil(again::isFinishing);
         assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void userWithoutCarsGoesThroughTheSetupWizard() throws Exception {
+        BackendServer.state().userByEmail(BackendState.SEED_EMAIL).cars.clear();
+        SFPreferencesRepository.getInstance(RuntimeEnvironment.getApplication()).setShowSetup(false);
+        LoginActivity login = logIn(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
+        waitUntil(login::isFinishing);
+        HomeActivity home = next(login, HomeActivity.class);
+        waitUntil(home::isFinishing);
+        RegistrationActivity wizard = next(home, RegistrationActivity.class);
+        Intent payCard = shadowOf(wizard).getNextStartedActivity();
+        assertEquals(PayCardRegisterActivity.class.getName(), payCard.getComponent().getClassName());
+        shadowOf(wizard).receiveResult(payCard, 777, null);
+        waitUntil(() -> wizard.findViewById(R.id.car_skip_button) != null
+                && wizard.findViewById(R.id.car_skip_button).getVisibility() == View.VISIBLE);
+        wizard.findViewById(R.id.car_skip_button).performClick();
+        // ButterKnife takes clicks again once the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HomeActivity.class.getName(), shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
