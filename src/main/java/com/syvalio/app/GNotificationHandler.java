@@ -37,6 +37,7 @@ public class GNotificationHandler {
                 map.put(key, value);
             }
             tracker.getmMCMNotification().setmParams(map);
+            tracker.getmMCMNotification().setMessage(message);
 
             Log.d(TAG, "NOTIFICATION ID " + notifid);
             Log.d(TAG, "NOTIFICATION MESSAGE " + message);

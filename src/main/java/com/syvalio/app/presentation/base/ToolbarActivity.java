@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.syvalio.app.GNotificationActivity;
 import com.syvalio.app.R;
 import com.syvalio.app.injection.InteractorsInjector;
 import com.syvalio.app.presentation.views.SFAlertDialog;
@@ -20,9 +20,10 @@ import com.syvalio.app.presentation.views.SFProgressDialog;
 /**
  * Parent of the screens with the app toolbar. Sets the layout from getLayout() and binds it, so
  * the toolbar views of ToolbarActivity_ViewBinding (and the subclass' own bindings) are ready when
- * a subclass' onCreate goes on after super.onCreate.
+ * a subclass' onCreate goes on after super.onCreate. A GNotificationActivity, so the screen a push
+ * notification opens handles its extras and hears when the notification is closed.
  */
-public abstract class ToolbarActivity<P> extends AppCompatActivity {
+public abstract class ToolbarActivity<P> extends GNotificationActivity {
 
     protected P presenter;
 
