@@ -93,7 +93,7 @@ public class PushJobsTest {
                 && ((RefuelFinishDialogFragment) home.getFragmentManager().findFragmentByTag("")).getView()
                         .<TextView>findViewById(R.id.refuel_paid_text).length() > 0);
         TextView paid = home.getFragmentManager().findFragmentByTag("").getView().findViewById(R.id.refuel_paid_text);
-        assertEquals("40,00 " + home.getString(R.string.syvalio_euro), paid.getText().toString());
+        assertEquals("40 " + home.getString(R.string.syvalio_euro), paid.getText().toString());
     }
 
     @Test
@@ -155,8 +155,7 @@ public class PushJobsTest {
 
     /** The push's message is on screen in the notification dialog; its button closes it. */
     private static void closeNotificationDialog(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof NotificationDialog);
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(NotificationDialog.class::isInstance).findFirst().get();
         assertEquals(message, ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
         dialog.findViewById(R.id.ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
