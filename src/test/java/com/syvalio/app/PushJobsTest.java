@@ -89,10 +89,9 @@ public class PushJobsTest {
         SeededSession.login();
         HomeActivity home = open(push("message", "Repostaje finalizado", "data.idSales", "1"));
         closeNotificationDialog("Repostaje finalizado");
-        SeededSession.waitUntil(() -> home.getFragmentManager().findFragmentByTag("") instanceof RefuelFinishDialogFragment
-                && ((RefuelFinishDialogFragment) home.getFragmentManager().findFragmentByTag("")).getView()
-                        .<TextView>findViewById(R.id.refuel_paid_text).length() > 0);
-        TextView paid = home.getFragmentManager().findFragmentByTag("").getView().findViewById(R.id.refuel_paid_text);
+        RefuelFinishDialogFragment receipt = (RefuelFinishDialogFragment) home.getFragmentManager().findFragmentByTag("");
+        TextView paid = receipt.getView().findViewById(R.id.refuel_paid_text);
+        SeededSession.waitUntil(() -> paid.length() > 0);
         assertEquals("40 " + home.getString(R.string.syvalio_euro), paid.getText().toString());
     }
 
@@ -147,14 +146,14 @@ public class PushJobsTest {
     }
 
     /** Taps the notification: the screen its intent names starts with it, as the launcher would start it. */
-    private static HomeActivity open(Intent tap) throws Exception {
+    private HomeActivity open(Intent tap) throws Exception {
         FirebaseDatabase.getInstance().getReference().child("versions/android").setValue("2.2.22");
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
         return Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
     }
 
     /** The push's message is on screen in the notification dialog; its button closes it. */
-    private static void closeNotificationDialog(String message) {
+    private void closeNotificationDialog(String message) {
         Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(NotificationDialog.class::isInstance).findFirst().get();
         assertEquals(message, ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
         dialog.findViewById(R.id.ok).performClick();
@@ -162,21 +161,19 @@ public class PushJobsTest {
     }
 
     /** The service Android hands this action to: the manifest's best match, created as a service. */
-    static Service service(String action) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    private Service service(String action) throws Exception {
         ResolveInfo info = app.getPackageManager().resolveService(new Intent(action).setPackage(app.getPackageName()), 0);
         return Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class)).create().get();
     }
 
     /** Delivers a data push as Firebase does and returns the intent its notification opens on a tap. */
-    static Intent push(String... keysAndValues) throws Exception {
+    private Intent push(String... keysAndValues) throws Exception {
         Map<String, String> data = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             data.put(keysAndValues[i], keysAndValues[i + 1]);
         }
         ((FirebaseMessagingService) service("com.google.firebase.MESSAGING_EVENT"))
                 .onMessageReceived(new RemoteMessage.Builder("to").setData(data).build());
-        Application app = RuntimeEnvironment.getApplication();
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         return shadowOf(notification.contentIntent).getSavedIntent();
     }
