@@ -1,12 +1,12 @@
 package com.syvalio.app.presentation.refuel;
 
+import static com.syvalio.app.SeededSession.waitUntil;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.app;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.click;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.lastSupply;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.started;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.station;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.text;
-import static com.syvalio.app.presentation.refuel.RefuelJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +52,7 @@ public class ElectricJobsTest {
 
     static ElectricActivity chargeAt(long idStation) throws Exception {
         ElectricActivity activity = Robolectric.buildActivity(ElectricActivity.class, ElectricActivity.getIntent(app, station(idStation))).setup().get();
-        waitFor(() -> "Renault Zoe".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
+        waitUntil(() -> "Renault Zoe".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
         return activity;
     }
 
@@ -66,7 +66,7 @@ public class ElectricJobsTest {
         assertEquals("CCS2", ((TextView) confirm.findViewById(R.id.tv_dialog_confirm_charge_pump)).getText().toString());
         click(confirm.findViewById(R.id.iv_dialog_confirm_charge_accept));
 
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.summary_seekbar) != null);
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.summary_seekbar) != null);
         BackendState.Supply supply = lastSupply();
         assertEquals(2, supply.pump);
         assertEquals(502, supply.product.idGasPrices);
@@ -74,20 +74,20 @@ public class ElectricJobsTest {
 
         Activity status = Robolectric.buildActivity(ChargeStatusActivity.class, started(activity)).setup().get();
         assertEquals("Renault Zoe", text(status, R.id.car_text));
-        waitFor(() -> "0.1 kW".equals(text(status, R.id.charge_kw)));
+        waitUntil(() -> "0.1 kW".equals(text(status, R.id.charge_kw)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        waitFor(() -> "0.2 kW".equals(text(status, R.id.charge_kw)));
+        waitUntil(() -> "0.2 kW".equals(text(status, R.id.charge_kw)));
         assertTrue(text(status, R.id.charge_amount).startsWith(supply.served + " "));
 
         click(status.findViewById(R.id.disconnect_charge));
-        waitFor(() -> supply.status == BackendState.SupplyStatus.FINISHED);
+        waitUntil(() -> supply.status == BackendState.SupplyStatus.FINISHED);
         assertEquals(HomeActivity.class.getName(), started(status).getComponent().getClassName());
 
         RefuelFinishDialogFragment receipt = RefuelFinishDialogFragment.getFragment(String.valueOf(supply.sale.idSales));
         receipt.show(status.getFragmentManager(), "");
         shadowOf(Looper.getMainLooper()).idle();
         TextView paid = receipt.getView().findViewById(R.id.refuel_paid_text);
-        waitFor(() -> paid.getText().length() > 0);
+        waitUntil(() -> paid.getText().length() > 0);
         assertEquals(supply.sale.paid + " " + status.getString(R.string.syvalio_euro), paid.getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.syvalio.app.presentation.refuel;
 
+import static com.syvalio.app.SeededSession.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.kontakt.sdk.android.ble.device.BeaconDevice;
 import com.kontakt.sdk.android.ble.manager.ProximityManagerFactory;
 import com.syvalio.app.R;
 import com.syvalio.app.SFApplication;
+import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.domain.model.RefuelExtraParams;
 import com.syvalio.app.domain.model.SFBeacon;
@@ -34,9 +36,7 @@ import com.syvalio.app.presentation.views.SlideButton;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Base64;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,27 +59,14 @@ public class RefuelJobsTest {
     @Before
     public void logIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        BackendServer.start();
-        BackendServer.reset();
-        MemoryCache.getInstance().cleanCache();
-        user = BackendServer.state().userByEmail(BackendState.SEED_EMAIL);
-        String credential = BackendState.SEED_EMAIL + ":" + BackendState.SEED_PASSWORD;
-        RepositoryInjector.getUserRepository(app).login(Base64.getEncoder().encodeToString(credential.getBytes()), "device");
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean ok = false;
-        for (int i = 0; i < 300 && !(ok = done.getAsBoolean()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ok);
+        SeededSession.login();
+        user = SeededSession.serverUser();
     }
 
     /** The next screen the activity starts. */
     static Intent started(Activity activity) throws InterruptedException {
         Intent[] next = {null};
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
     }
 
@@ -105,7 +92,7 @@ public class RefuelJobsTest {
     /** The refuel screen opened as the map opens it, once its car and card are on screen. */
     static RefuelActivity refuelAt(Intent intent) throws InterruptedException {
         RefuelActivity activity = Robolectric.buildActivity(RefuelActivity.class, intent).setup().get();
-        waitFor(() -> "Seat Leon".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
+        waitUntil(() -> "Seat Leon".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RefuelActivity.DELAY_SELECT_PUMP_MILLIS));
         return activity;
     }
@@ -149,7 +136,7 @@ public class RefuelJobsTest {
         ((TextView) activity.findViewById(R.id.refuel_quantity_text)).setText("25");
         click(activity.findViewById(R.id.refuel_button));
 
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pump_num_text) != null);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pump_num_text) != null);
         View summary = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("3", ((TextView) summary.findViewById(R.id.pump_num_text)).getText().toString());
         BackendState.Supply supply = lastSupply();
@@ -159,7 +146,7 @@ public class RefuelJobsTest {
         assertTrue(supply.acknowledged);
 
         slideToCancel(summary);
-        waitFor(() -> supply.status == BackendState.SupplyStatus.CANCELED);
+        waitUntil(() -> supply.status == BackendState.SupplyStatus.CANCELED);
         assertEquals(HomeActivity.class.getName(), started(activity).getComponent().getClassName());
     }
 
@@ -170,7 +157,7 @@ public class RefuelJobsTest {
 
         click(activity.findViewById(R.id.refuel_fill_tank_switch));
         click(activity.findViewById(R.id.refuel_button));
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.summary_seekbar) != null);
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.summary_seekbar) != null);
         assertEquals(0, lastSupply().amount);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
@@ -187,7 +174,7 @@ public class RefuelJobsTest {
         RefuelActivity activity = Robolectric.buildActivity(RefuelActivity.class, RefuelActivity.getIntent(app, entrance)).setup().get();
         BeaconDevice pump3 = new BeaconDevice(uuid, 1001, 3, -60, 90, "pump3", -59);
         BeaconDevice pump1 = new BeaconDevice(uuid, 1001, 1, -75, 90, "pump1", -59);
-        waitFor(() -> {
+        waitUntil(() -> {
             ProximityManagerFactory.seen(pump3, pump1);
             return "Seat Leon".equals(text(activity, R.id.car_text));
         });
@@ -228,7 +215,7 @@ public class RefuelJobsTest {
     public void noCarOrNoCardLeadsToTheirRegisterScreens() throws Exception {
         BackendState.Car car = user.cars.remove(0);
         RefuelActivity noCar = Robolectric.buildActivity(RefuelActivity.class, RefuelActivity.getIntent(app, station(1001))).setup().get();
-        waitFor(() -> noCar.getString(R.string.syvalio_noCars).equals(dialogTitle()));
+        waitUntil(() -> noCar.getString(R.string.syvalio_noCars).equals(dialogTitle()));
         pressDialogButton();
         assertEquals(CarNewActivity.class.getName(), shadowOf(noCar).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
@@ -237,7 +224,7 @@ public class RefuelJobsTest {
         MemoryCache.getInstance().cleanCache();
         RepositoryInjector.getUserRepository(app).get();
         RefuelActivity noCard = Robolectric.buildActivity(RefuelActivity.class, RefuelActivity.getIntent(app, station(1001))).setup().get();
-        waitFor(() -> noCard.getString(R.string.syvalio_noCards).equals(dialogTitle()));
+        waitUntil(() -> noCard.getString(R.string.syvalio_noCards).equals(dialogTitle()));
         pressDialogButton();
         assertEquals(PayCardRegisterActivity.class.getName(), shadowOf(noCard).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }

@@ -1,5 +1,6 @@
 package com.syvalio.app.presentation.refuel;
 
+import static com.syvalio.app.SeededSession.waitUntil;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.app;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.click;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.dialogTitle;
@@ -11,7 +12,6 @@ import static com.syvalio.app.presentation.refuel.RefuelJobsTest.started;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.station;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.text;
 import static com.syvalio.app.presentation.refuel.RefuelJobsTest.user;
-import static com.syvalio.app.presentation.refuel.RefuelJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -81,7 +81,7 @@ public class RefuelRulesTest {
         click(activity.findViewById(R.id.refuel_button));
         assertEquals(activity.getString(R.string.syvalio_attention), dialogTitle());
         pressDialogButton();
-        waitFor(() -> lastSupply() != null);
+        waitUntil(() -> lastSupply() != null);
         assertEquals(12, lastSupply().product.idGasPrices);
         assertEquals(1, lastSupply().pump);
     }
@@ -89,7 +89,7 @@ public class RefuelRulesTest {
     @Test
     public void aConnectorNarrowsTheProductsAndACarThatIsNotElectricCannotCharge() throws Exception {
         ElectricActivity activity = Robolectric.buildActivity(ElectricActivity.class, ElectricActivity.getIntent(app, station(2001))).setup().get();
-        waitFor(() -> "Seat Leon".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
+        waitUntil(() -> "Seat Leon".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
         ((PumpElectricSelector) activity.findViewById(R.id.refuel_pump_pager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         ProductSelector products = activity.findViewById(R.id.refuel_product_pager);
@@ -123,7 +123,7 @@ public class RefuelRulesTest {
     public void chargeStatusStopsPollingAtFullPowerAndAFinishedChargeGoesHome() throws Exception {
         BackendState.Supply strong = charging("TR900001", 1000, 0.3);
         Activity status = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, strong.id)).setup().get();
-        waitFor(() -> "0.5 kW".equals(text(status, R.id.charge_kw)));
+        waitUntil(() -> "0.5 kW".equals(text(status, R.id.charge_kw)));
         assertEquals(strong.id, SFPreferencesRepository.getInstance(app).get().getPendingTransactionId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         Thread.sleep(500);
@@ -131,7 +131,7 @@ public class RefuelRulesTest {
 
         BackendState.Supply ending = charging("TR900002", 1, 0.1);
         Activity finished = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, ending.id)).setup().get();
-        waitFor(() -> finished.findViewById(R.id.ll_charge_status_complete).getVisibility() == View.VISIBLE);
+        waitUntil(() -> finished.findViewById(R.id.ll_charge_status_complete).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, finished.findViewById(R.id.disconnect_charge).getVisibility());
         assertEquals("", SFPreferencesRepository.getInstance(app).get().getPendingTransactionId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
