@@ -91,7 +91,10 @@ public class RefuelJobsTest {
 
     /** The refuel screen opened as the map opens it, once its car and card are on screen. */
     static RefuelActivity refuelAt(Intent intent) throws InterruptedException {
-        RefuelActivity activity = Robolectric.buildActivity(RefuelActivity.class, intent).setup().get();
+        return refuelAt(Robolectric.buildActivity(RefuelActivity.class, intent).setup().get());
+    }
+
+    static RefuelActivity refuelAt(RefuelActivity activity) throws InterruptedException {
         waitUntil(() -> "Seat Leon".equals(text(activity, R.id.car_text)) && text(activity, R.id.refuel_card_text).length() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RefuelActivity.DELAY_SELECT_PUMP_MILLIS));
         return activity;
@@ -176,9 +179,9 @@ public class RefuelJobsTest {
         BeaconDevice pump1 = new BeaconDevice(uuid, 1001, 1, -75, 90, "pump1", -59);
         waitUntil(() -> {
             ProximityManagerFactory.seen(pump3, pump1);
-            return "Seat Leon".equals(text(activity, R.id.car_text));
+            return text(activity, R.id.refuel_station_name_text).length() > 0;
         });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RefuelActivity.DELAY_SELECT_PUMP_MILLIS));
+        refuelAt(activity);
         assertEquals(2, ((PumpSelector) activity.findViewById(R.id.refuel_pump_pager)).getCurrentItem());
         assertEquals(activity.getString(R.string.refuel_alert_checkFuellingPoint, 3), text(activity, R.id.messageTextView));
 
