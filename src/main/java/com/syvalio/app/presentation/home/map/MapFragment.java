@@ -464,8 +464,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                     // Marker titles hold the station id as text (set in loadMap), so parsing turns
                     // a tap back into the station id; markers without a title are ignored.
                     if (marker.getTitle() != null) {
-                        mPresenter.onClickGasStation(Long.parseLong(marker.getTitle()),
-                                MemoryCache.getInstance().getUser().getId());
+                        mPresenter.onClickGasStation(Long.parseLong(marker.getTitle()), getUserId());
                     }
                     // Returning true consumes the tap so the map does not run its default marker
                     // behaviour.
@@ -492,7 +491,14 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
     @Override
     public void onClickStation(Station station) {
         hideKeyboard(mSearchEdit);
-        mPresenter.onClickGasStation(station.getIdStation(), MemoryCache.getInstance().getUser().getId());
+        mPresenter.onClickGasStation(station.getIdStation(), getUserId());
+    }
+
+    /**
+     * The map is open without login too; then the prices are asked for user 0.
+     */
+    private int getUserId() {
+        return MemoryCache.getInstance().getUser() != null ? MemoryCache.getInstance().getUser().getId() : 0;
     }
 
 
