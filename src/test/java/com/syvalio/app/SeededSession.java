@@ -2,15 +2,24 @@ package com.syvalio.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.domain.model.User;
 import com.syvalio.app.injection.RepositoryInjector;
+import com.syvalio.app.presentation.home.HomeActivity;
+import com.syvalio.app.presentation.user.login.LoginPresenter;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
@@ -26,11 +35,31 @@ public final class SeededSession {
         BackendServer.reset();
         MemoryCache.getInstance().cleanCache();
         return RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication())
-                .login(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
+                .login(LoginPresenter.getToken(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD),
+                        RepositoryInjector.getDeviceRepository(RuntimeEnvironment.getApplication()).getDeviceId());
     }
 
     public static BackendState.User serverUser() {
         return BackendServer.state().userByEmail(BackendState.SEED_EMAIL);
+    }
+
+    /** The main screen once it shows the logged-in user in its drawer. */
+    public static ActivityController<HomeActivity> home() throws InterruptedException {
+        // the remote version check reads this; the location the map asks for is granted
+        FirebaseDatabase.getInstance().getReference().child("versions/android").setValue("2.2.22");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        TextView name = home.get().findViewById(R.id.drawer_name_text);
+        waitUntil(() -> name.getText().length() > 0);
+        return home;
+    }
+
+    /** Picks an item of the main screen's side drawer. */
+    public static void drawer(HomeActivity home, int itemId) {
+        NavigationView drawer = home.findViewById(R.id.home_nav_view);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (interactor threads answer meanwhile), up to 10 s. */

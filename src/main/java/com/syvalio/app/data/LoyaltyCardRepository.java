@@ -71,7 +71,7 @@ public class LoyaltyCardRepository extends BaseRepository {
     public boolean register(Card card) throws SFDefaultException, IOException {
         // checkError throws on a failed response, so the list reload below runs only after a
         // successful create.
-        checkError(mo2oApiService.loyaltyCardNew(new LoyaltyCardNewParams(card.getOwner(), card.getNumber(), card.getAlias())).execute());
+        checkError(mo2oApiService.loyaltyCardNew(new LoyaltyCardNewParams(card.getOwner(), card.getAlias(), card.getNumber())).execute());
 
         // The full list is reloaded rather than inserting the new card, taking server-assigned
         // ids.
