@@ -3,8 +3,12 @@ package com.syvalio.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
@@ -20,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
@@ -60,6 +65,28 @@ public final class SeededSession {
         NavigationView drawer = home.findViewById(R.id.home_nav_view);
         drawer.getMenu().performIdentifierAction(itemId, 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen {@code from} started last (for a result or not), built to run on its own. */
+    public static <T extends Activity> T started(Activity from, Class<T> screen) {
+        ShadowActivity.IntentForResult forResult = shadowOf(from).peekNextStartedActivityForResult();
+        Intent intent = forResult != null ? forResult.intent : shadowOf(from).peekNextStartedActivity();
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The list once it holds that many rows, laid out so its rows can be tapped. */
+    public static RecyclerView shownList(Activity screen, int id, int rows) throws InterruptedException {
+        waitUntil(() -> {
+            RecyclerView list = screen.findViewById(id);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
+        });
+        RecyclerView list = screen.findViewById(id);
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        return list;
     }
 
     /** Runs the main looper until the condition holds (interactor threads answer meanwhile), up to 10 s. */

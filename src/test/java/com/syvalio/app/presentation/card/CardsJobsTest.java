@@ -1,16 +1,10 @@
 package com.syvalio.app.presentation.card;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.syvalio.app.R;
@@ -22,10 +16,8 @@ import com.syvalio.app.presentation.home.HomeActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendState;
@@ -46,34 +38,15 @@ public class CardsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private RecyclerView list(int id, int rows) throws InterruptedException {
-        SeededSession.waitUntil(() -> {
-            RecyclerView list = home.get().findViewById(id);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
-        });
-        RecyclerView list = home.get().findViewById(id);
-        list.measure(480, 800);
-        list.layout(0, 0, 480, 800);
-        return list;
-    }
-
-    /** Builds the screen the main screen started last, for it to run on its own. */
-    private <T extends Activity> T started(Class<T> screen) {
-        Intent intent = shadowOf(home.get()).peekNextStartedActivityForResult() != null
-                ? shadowOf(home.get()).peekNextStartedActivityForResult().intent : shadowOf(home.get()).peekNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     @Test
     public void loyaltyCardsListAddWithAnEmptyNumberEditAndDelete() throws Exception {
         home.get().findViewById(R.id.cards_loyalty_tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        list(R.id.loyalcards_list_recycler, 1);
+        SeededSession.shownList(home.get(), R.id.loyalcards_list_recycler, 1);
 
         home.get().findViewById(R.id.loyalcards_add_button).performClick();
         home.pause().stop();
-        LoyaltyCardNewActivity add = started(LoyaltyCardNewActivity.class);
+        LoyaltyCardNewActivity add = SeededSession.started(home.get(), LoyaltyCardNewActivity.class);
         ((EditText) add.findViewById(R.id.card_owner_edittext)).setText("Anna Puig");
         ((EditText) add.findViewById(R.id.card_alias_edittext)).setText("Club");
         add.findViewById(R.id.card_new_add_button).performClick();
@@ -87,14 +60,14 @@ public class CardsJobsTest {
         shadowOf(home.get()).receiveResult(shadowOf(home.get()).getNextStartedActivityForResult().intent, LoyaltyCardNewActivity.RESULT_CODE, null);
         home.start().resume();
 
-        list(R.id.loyalcards_list_recycler, 2).findViewHolderForAdapterPosition(1).itemView.performClick();
-        LoyaltyCardEditActivity edit = started(LoyaltyCardEditActivity.class);
+        SeededSession.shownList(home.get(), R.id.loyalcards_list_recycler, 2).findViewHolderForAdapterPosition(1).itemView.performClick();
+        LoyaltyCardEditActivity edit = SeededSession.started(home.get(), LoyaltyCardEditActivity.class);
         ((EditText) edit.findViewById(R.id.card_alias_edittext)).setText("Club Anna");
         edit.findViewById(R.id.card_modify_button).performClick();
         SeededSession.waitUntil(edit::isFinishing);
         assertEquals("Club Anna", user.loyaltyCards.get(1).alias);
 
-        LoyaltyCardEditActivity delete = started(LoyaltyCardEditActivity.class);
+        LoyaltyCardEditActivity delete = SeededSession.started(home.get(), LoyaltyCardEditActivity.class);
         delete.findViewById(R.id.card_remove_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.modal_positive_button).performClick();
         SeededSession.waitUntil(delete::isFinishing);
