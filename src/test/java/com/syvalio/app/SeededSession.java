@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,15 +47,15 @@ public final class SeededSession {
         return BackendServer.state().userByEmail(BackendState.SEED_EMAIL);
     }
 
-    /** The main screen once it shows the logged-in user in its drawer. */
+    /** The main screen once its drawer shows its menu (the user's, or the one without a user). */
     public static ActivityController<HomeActivity> home() throws InterruptedException {
         // the remote version check reads this; the location the map asks for is granted
         FirebaseDatabase.getInstance().getReference().child("versions/android").setValue("2.2.22");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        TextView name = home.get().findViewById(R.id.drawer_name_text);
-        waitUntil(() -> name.getText().length() > 0);
+        NavigationView drawer = home.get().findViewById(R.id.home_nav_view);
+        waitUntil(() -> drawer.getMenu().findItem(R.id.drawer_about) != null);
         return home;
     }
 

@@ -1,73 +1,76 @@
 package com.syvalio.app.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvalio.app.R;
 import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.SFPreferencesRepository;
+import com.syvalio.app.data.cache.MemoryCache;
+import com.syvalio.app.injection.RepositoryInjector;
+import com.syvalio.app.presentation.base.WebViewActivity;
 import com.syvalio.app.presentation.billing.BillingActivity;
 import com.syvalio.app.presentation.billing.detail.BillDetailActivity;
+import com.syvalio.app.presentation.home.HomeActivity;
 import com.syvalio.app.presentation.inbox.InboxActivity;
 import com.syvalio.app.presentation.promotion.PromotionDialogFragment;
+import com.syvalio.app.presentation.user.login.LoginActivity;
 import com.syvalio.app.presentation.utils.CustomAppValues;
 import com.syvalio.app.presentation.views.SFAlertDialog;
 import com.syvalio.app.presentation.views.SFProgressDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-
-/** Bills, inbox and promotion code with the seeded user logged in, against the stand-ins. */
+/** The main screen's drawer with the seeded user logged in: bills, inbox, web pages, log out; the promotion code without a user. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+
+    private ActivityController<HomeActivity> home;
 
     @Before
     public void setUp() throws Exception {
         SeededSession.login();
+        // the device id the SDK sends (a device has one; Robolectric's is unset)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "4f1c2d3e5a6b7c8d");
     }
 
     @Test
     public void billsByMonthOpenOneAndOfferItsPdf() throws Exception {
         // one storage root holding Download/, as on a device (Robolectric keeps them apart)
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
-        BillingActivity billing = Robolectric.buildActivity(BillingActivity.class).setup().get();
-        RecyclerView list = billing.findViewById(R.id.billing_recyclerview);
-        SeededSession.waitUntil(() -> list.getAdapter() != null);
+        home = SeededSession.home();
+        SeededSession.drawer(home.get(), R.id.drawer_billing);
+        BillingActivity billing = SeededSession.started(home.get(), BillingActivity.class);
         // the three seeded sales under two month headers
-        assertEquals(5, list.getAdapter().getItemCount());
-        list.measure(480, 800);
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        SeededSession.shownList(billing, R.id.billing_recyclerview, 5).findViewHolderForAdapterPosition(1).itemView.performClick();
 
-        Intent detail = shadowOf(billing).getNextStartedActivity();
-        BillDetailActivity bill = Robolectric.buildActivity(BillDetailActivity.class, detail).setup().get();
+        BillDetailActivity bill = SeededSession.started(billing, BillDetailActivity.class);
         bill.findViewById(R.id.billing_export_button).performClick();
         SeededSession.waitUntil(() -> shadowOf(bill).peekNextStartedActivity() != null);
-
         Intent viewer = shadowOf(bill).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
@@ -78,37 +81,41 @@ public class AccountJobsTest {
 
     @Test
     public void inboxShowsTheSdkNotifications() throws Exception {
-        // the device id the SDK sends (a device has one; Robolectric's is unset)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "4f1c2d3e5a6b7c8d");
-        InboxActivity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
-        RecyclerView list = inbox.findViewById(R.id.inbox_recyclerview);
-        SeededSession.waitUntil(() -> list.getAdapter() != null);
+        home = SeededSession.home();
+        SeededSession.drawer(home.get(), R.id.drawer_notifications);
+        InboxActivity inbox = SeededSession.started(home.get(), InboxActivity.class);
         // the SDK's inbox leaves out chat messages
-        assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(480, 800);
-        list.layout(0, 0, 480, 800);
-        View newest = list.findViewHolderForAdapterPosition(0).itemView;
+        View newest = SeededSession.shownList(inbox, R.id.inbox_recyclerview, 2).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Repostaje con descuento este fin de semana", ((TextView) newest.findViewById(R.id.notif_message_text)).getText().toString());
         assertTrue(((TextView) newest.findViewById(R.id.notif_date_text)).getText().toString().startsWith("1/14/26"));
     }
 
     @Test
-    public void promotionCodeInvalidShowsAnErrorValidSavesTheColours() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        final List<String> outcome = new ArrayList<>();
-        PromotionDialogFragment promo = PromotionDialogFragment.getInstance("Cancel", new PromotionDialogFragment.Callback() {
-            @Override
-            public void accessWithoutCode() {
-                outcome.add("without");
-            }
+    public void webPagesFromTheDrawerAndLogOut() throws Exception {
+        home = SeededSession.home();
+        int[] items = {R.id.drawer_about, R.id.drawer_legal_terms, R.id.drawer_privacy_policy, R.id.drawer_terms_conditions};
+        String[] pages = {HomeActivity.URL_ABOUT, HomeActivity.URL_LEGAL_TERMS, HomeActivity.URL_PRIVACY_POLICY_LEGAL_NOTICE, HomeActivity.URL_TERMS_AND_CONDITIONS};
+        for (int i = 0; i < items.length; i++) {
+            SeededSession.drawer(home.get(), items[i]);
+            WebViewActivity page = SeededSession.started(home.get(), WebViewActivity.class);
+            shadowOf(home.get()).getNextStartedActivity();
+            assertEquals(pages[i], shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        }
 
-            @Override
-            public void newCode() {
-                outcome.add("new");
-            }
-        });
-        promo.show(host.getFragmentManager(), "");
-        SeededSession.waitUntil(() -> promo.getView() != null);
+        home.get().findViewById(R.id.drawer_close_session_text).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.modal_positive_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(home.get().isFinishing());
+        assertNull(RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication()).get());
+    }
+
+    @Test
+    public void promotionCodeWithoutAUserInvalidThenValid() throws Exception {
+        RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication()).logout();
+        home = SeededSession.home();
+        SeededSession.drawer(home.get(), R.id.drawer_code);
+        PromotionDialogFragment promo = (PromotionDialogFragment) home.get().getFragmentManager().findFragmentByTag("");
         EditText code = promo.getView().findViewById(R.id.promo_code_edittext);
 
         code.setText("NOTACODE");
@@ -121,8 +128,9 @@ public class AccountJobsTest {
 
         code.setText("promo2024");
         promo.getView().findViewById(R.id.promo_validate_button).performClick();
-        SeededSession.waitUntil(() -> !outcome.isEmpty());
-        assertEquals("new", outcome.get(0));
+        // the main screen starts again to take the new colours and logos
+        SeededSession.waitUntil(() -> home.get().isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0xFF1B5E20, CustomAppValues.getPrimaryColor());
         SeededSession.waitUntil(() -> SFPreferencesRepository.getInstance(RuntimeEnvironment.getApplication()).get().isPromotionActive());
         assertEquals("#F9A825", SFPreferencesRepository.getInstance(RuntimeEnvironment.getApplication()).get().getPromoSecondaryColor());

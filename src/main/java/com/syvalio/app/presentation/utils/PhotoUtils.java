@@ -76,8 +76,6 @@ public class PhotoUtils {
                 // The camera writes to the EXTRA_OUTPUT URI, so the result intent carries no data.
                 imageActionListener.onImageTakenFromCamera(tempUriFromSource, tempFileFromSource);
         } else if (requestCode == REQUEST_PICTURE_CROP && resultCode == Activity.RESULT_OK) {
-            // Only preparation is done here, so the caller must launch the crop with
-            // REQUEST_PICTURE_CROP.
             imageActionListener.onImageCropped(tempUriFromCrop, tempFileFromCrop);
         }
     }
@@ -142,8 +140,8 @@ public class PhotoUtils {
     }
 
     /**
-     * Prepares the temporary file and Uri that receive the cropped image, which are later given to
-     * {@link ImageActionListener#onImageCropped(Uri, File)}.
+     * Prepares the temporary file and Uri that receive the cropped image and opens the crop app on
+     * the image; they are later given to {@link ImageActionListener#onImageCropped(Uri, File)}.
      *
      * @throws RuntimeException if onActionRequiredListener not set.
      */
@@ -156,6 +154,21 @@ public class PhotoUtils {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        Intent cropIntent = new Intent("com.android.camera.action.CROP");
+        cropIntent.setDataAndType(uri, "image/*");
+        cropIntent.putExtra("crop", "true");
+        cropIntent.putExtra("aspectX", aspectX);
+        cropIntent.putExtra("aspectY", aspectY);
+        cropIntent.putExtra("outputX", outputX);
+        cropIntent.putExtra("outputY", outputY);
+        cropIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempUriFromCrop);
+        cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+
+        if (fragment == null) {
+            mContext.startActivityForResult(cropIntent, REQUEST_PICTURE_CROP);
+        } else {
+            fragment.startActivityForResult(cropIntent, REQUEST_PICTURE_CROP);
         }
     }
 

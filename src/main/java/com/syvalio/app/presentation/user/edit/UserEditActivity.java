@@ -175,11 +175,13 @@ public class UserEditActivity extends ToolbarActivity<UserEditPresenter> impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request codes 330 and 340 are hard-coded here and are not defined in this class. Any of
-        // these three results logs the user out and returns to login, whatever resultCode is. So
-        // cancelling the delete-account screen also ends the session.
-        if ((requestCode == 330) || (requestCode == 340)
-                || (requestCode == UserEditActivity.REQUEST_DELETE_ACCOUNT)) {
+        // Request codes 330, 340 and 350 are the gallery, camera and crop requests of PhotoUtils,
+        // which runs their callbacks. The delete-account result logs the user out and returns to
+        // login, whatever resultCode is. So cancelling the delete-account screen also ends the
+        // session.
+        if ((requestCode == 330) || (requestCode == 340) || (requestCode == 350)) {
+            mPhotoUtils.onActivityResult(requestCode, resultCode, data);
+        } else if (requestCode == UserEditActivity.REQUEST_DELETE_ACCOUNT) {
             presenter.logout();
             goToLogin();
         }
