@@ -2,16 +2,28 @@ package com.syvalio.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.domain.model.User;
 import com.syvalio.app.injection.RepositoryInjector;
+import com.syvalio.app.presentation.home.HomeActivity;
 import com.syvalio.app.presentation.user.login.LoginPresenter;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
@@ -34,6 +46,47 @@ public final class SeededSession {
 
     public static BackendState.User serverUser() {
         return BackendServer.state().userByEmail(BackendState.SEED_EMAIL);
+    }
+
+    /** The main screen once its drawer shows its menu (the user's, or the one without a user). */
+    public static ActivityController<HomeActivity> home() throws InterruptedException {
+        // the remote version check reads this; the location the map asks for is granted
+        FirebaseDatabase.getInstance().getReference().child("versions/android").setValue("2.2.22");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        NavigationView drawer = home.get().findViewById(R.id.home_nav_view);
+        waitUntil(() -> drawer.getMenu().findItem(R.id.drawer_about) != null);
+        return home;
+    }
+
+    /** Picks an item of the main screen's side drawer. */
+    public static void drawer(HomeActivity home, int itemId) {
+        NavigationView drawer = home.findViewById(R.id.home_nav_view);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen {@code from} started last (for a result or not), built to run on its own. */
+    public static <T extends Activity> T started(Activity from, Class<T> screen) {
+        ShadowActivity.IntentForResult forResult = shadowOf(from).peekNextStartedActivityForResult();
+        Intent intent = forResult != null ? forResult.intent : shadowOf(from).peekNextStartedActivity();
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The list once it holds that many rows, laid out so its rows can be tapped. */
+    public static RecyclerView shownList(Activity screen, int id, int rows) throws InterruptedException {
+        waitUntil(() -> {
+            RecyclerView list = screen.findViewById(id);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
+        });
+        RecyclerView list = screen.findViewById(id);
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        return list;
     }
 
     /** Runs the main looper until the condition holds (interactor threads answer meanwhile), up to 10 s. */
