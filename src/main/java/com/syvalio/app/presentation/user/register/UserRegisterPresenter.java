@@ -175,7 +175,7 @@ public class UserRegisterPresenter extends BasePresenter<UserRegisterView> {
         loginInteractor.setParams(LoginPresenter.getToken(email, password), new LoginInteractor.Callback() {
             @Override
             public void success(User user) {
-                // Only the name is saved, as the other screens show it from the preferences.
+                // Like the profile screens, the name goes to the preferences.
                 SFPreferences sfPreferences = new SFPreferences();
                 sfPreferences.setNameUser(user.getName());
                 savePreferencesInteractor.setParams(sfPreferences);
