@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -18,6 +19,8 @@ import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.home.HomeActivity;
 import com.syvalio.app.presentation.user.login.LoginPresenter;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -38,6 +41,10 @@ public final class SeededSession {
         BackendServer.start();
         BackendServer.reset();
         MemoryCache.getInstance().cleanCache();
+        // FileProvider keeps the folders it saw first, and each Robolectric test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         return RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication())
                 .login(LoginPresenter.getToken(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD),
                         RepositoryInjector.getDeviceRepository(RuntimeEnvironment.getApplication()).getDeviceId());
@@ -66,12 +73,28 @@ public final class SeededSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The screen {@code from} started last (for a result or not), built to run on its own. */
+    /**
+     * The next intent {@code from} started whose action or screen class is {@code name}, taken off
+     * the started lists with those before it (permission requests and such); null if none.
+     */
+    public static Intent nextStarted(Activity from, String name) {
+        for (Intent intent = shadowOf(from).getNextStartedActivity(); intent != null; intent = shadowOf(from).getNextStartedActivity()) {
+            if (name.equals(intent.getAction()) || (intent.getComponent() != null && name.equals(intent.getComponent().getClassName()))) {
+                for (ShadowActivity.IntentForResult forResult = shadowOf(from).getNextStartedActivityForResult();
+                        forResult != null && !forResult.intent.filterEquals(intent); forResult = shadowOf(from).getNextStartedActivityForResult()) {
+                    // an earlier start for a result
+                }
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** The next screen of that class {@code from} started, built to run on its own; a result goes back with receiveResult(screen.getIntent(), ...). */
     public static <T extends Activity> T started(Activity from, Class<T> screen) {
-        ShadowActivity.IntentForResult forResult = shadowOf(from).peekNextStartedActivityForResult();
-        Intent intent = forResult != null ? forResult.intent : shadowOf(from).peekNextStartedActivity();
-        if (!screen.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("started " + intent.getComponent().getClassName());
+        Intent intent = nextStarted(from, screen.getName());
+        if (intent == null) {
+            throw new AssertionError(screen.getName() + " not started");
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

@@ -1,7 +1,7 @@
 package com.syvalio.app.presentation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +35,7 @@ import com.syvalio.app.presentation.views.SFProgressDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,9 +71,9 @@ public class AccountJobsTest {
 
         BillDetailActivity bill = SeededSession.started(billing, BillDetailActivity.class);
         bill.findViewById(R.id.billing_export_button).performClick();
-        SeededSession.waitUntil(() -> shadowOf(bill).peekNextStartedActivity() != null);
-        Intent viewer = shadowOf(bill).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        AtomicReference<Intent> started = new AtomicReference<>();
+        SeededSession.waitUntil(() -> started.updateAndGet(i -> i != null ? i : SeededSession.nextStarted(bill, Intent.ACTION_VIEW)) != null);
+        Intent viewer = started.get();
         assertEquals("application/pdf", viewer.getType());
         assertEquals("com.syvalio.app.provider", viewer.getData().getAuthority());
         File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), viewer.getData().getLastPathSegment());
@@ -98,16 +99,15 @@ public class AccountJobsTest {
         for (int i = 0; i < items.length; i++) {
             SeededSession.drawer(home.get(), items[i]);
             WebViewActivity page = SeededSession.started(home.get(), WebViewActivity.class);
-            shadowOf(home.get()).getNextStartedActivity();
             assertEquals(pages[i], shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
         }
 
         home.get().findViewById(R.id.drawer_close_session_text).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.modal_positive_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LoginActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(SeededSession.nextStarted(home.get(), LoginActivity.class.getName()));
         assertTrue(home.get().isFinishing());
-        assertNull(RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication()).get());
+        SeededSession.waitUntil(() -> RepositoryInjector.getMemoryCache().getUser() == null);
     }
 
     @Test
@@ -130,7 +130,7 @@ public class AccountJobsTest {
         promo.getView().findViewById(R.id.promo_validate_button).performClick();
         // the main screen starts again to take the new colours and logos
         SeededSession.waitUntil(() -> home.get().isFinishing());
-        assertEquals(HomeActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(SeededSession.nextStarted(home.get(), HomeActivity.class.getName()));
         assertEquals(0xFF1B5E20, CustomAppValues.getPrimaryColor());
         SeededSession.waitUntil(() -> SFPreferencesRepository.getInstance(RuntimeEnvironment.getApplication()).get().isPromotionActive());
         assertEquals("#F9A825", SFPreferencesRepository.getInstance(RuntimeEnvironment.getApplication()).get().getPromoSecondaryColor());

@@ -57,7 +57,7 @@ public class CardsJobsTest {
         SeededSession.waitUntil(add::isFinishing);
         assertEquals(LoyaltyCardNewActivity.RESULT_CODE, shadowOf(add).getResultCode());
         assertEquals("600012345678", user.loyaltyCards.get(1).number);
-        shadowOf(home.get()).receiveResult(shadowOf(home.get()).getNextStartedActivityForResult().intent, LoyaltyCardNewActivity.RESULT_CODE, null);
+        shadowOf(home.get()).receiveResult(add.getIntent(), LoyaltyCardNewActivity.RESULT_CODE, null);
         home.start().resume();
 
         SeededSession.shownList(home.get(), R.id.loyalcards_list_recycler, 2).findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -67,6 +67,7 @@ public class CardsJobsTest {
         SeededSession.waitUntil(edit::isFinishing);
         assertEquals("Club Anna", user.loyaltyCards.get(1).alias);
 
+        SeededSession.shownList(home.get(), R.id.loyalcards_list_recycler, 2).findViewHolderForAdapterPosition(1).itemView.performClick();
         LoyaltyCardEditActivity delete = SeededSession.started(home.get(), LoyaltyCardEditActivity.class);
         delete.findViewById(R.id.card_remove_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.modal_positive_button).performClick();

@@ -6,17 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.syvalio.app.R;
 import com.syvalio.app.SeededSession;
+import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.home.HomeActivity;
+import com.syvalio.app.presentation.user.delete.DeleteAccountActivity;
+import com.syvalio.app.presentation.user.login.LoginActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendState;
 
@@ -97,5 +106,52 @@ public class UserEditJobsTest {
         assertTrue(user.allowPromotional);
         assertNotNull(user.photo);
         assertEquals(user.photo, shadowOf(profile).getResultIntent().getStringExtra(UserEditActivity.EXTRA_URL_IMAGE));
+    }
+
+    @Test
+    public void billingAddressDialogFillsCountryProvinceCityPostalCodeAndAddress() throws Exception {
+        tap(profile.findViewById(R.id.profile_changepass_button));
+        View form = profile.getFragmentManager().findFragmentByTag("").getView();
+        View country = form.findViewById(R.id.country_type_input);
+        SeededSession.waitUntil(() -> profile.getString(R.string.syvalio_country_required).equals(
+                ((TextView) country.findViewById(R.id.sfspinner_value_text)).getText().toString()));
+        tap(country);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        // Spain's provinces, from the stand-in
+        View city = form.findViewById(R.id.city_type_input);
+        SeededSession.waitUntil(() -> city.getVisibility() == View.VISIBLE
+                && ((TextView) city.findViewById(R.id.sfspinner_value_text)).getText().toString().equals(profile.getString(R.string.syvalio_city_required)));
+        tap(city);
+        ((ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lv_city)).performItemClick(null, 1, 1);
+        assertEquals("17001", ((EditText) form.findViewById(R.id.pass_new_edittext)).getText().toString());
+        ((EditText) form.findViewById(R.id.state_edittext)).setText("Girona");
+        ((EditText) form.findViewById(R.id.pass_repeat_edittext)).setText("Plaça del Vi 1");
+        tap(form.findViewById(R.id.modal_positive_button));
+
+        SeededSession.waitUntil(() -> "Girona".equals(user.city));
+        assertEquals("ES", user.country);
+        assertEquals("Girona", user.state);
+        assertEquals("17001", user.zipCode);
+        assertEquals("Plaça del Vi 1", user.address);
+        assertEquals(profile.getString(R.string.user_edit_dataUpdated),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.modal_title_text)).getText().toString());
+    }
+
+    @Test
+    public void deleteAccountPageEndsTheSession() throws Exception {
+        tap(profile.findViewById(R.id.profile_deleteAccount_button));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        DeleteAccountActivity page = SeededSession.started(profile, DeleteAccountActivity.class);
+        WebView web = page.findViewById(R.id.webview);
+        assertEquals("https://www.store.example/ca/group/store/registre-digital", shadowOf(web).getLastLoadedUrl());
+
+        // the store's page logs its user out when the account is deleted
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://www.fuelshop.example/c/portal/logout");
+        assertTrue(page.isFinishing());
+        assertEquals(UserEditActivity.REQUEST_DELETE_ACCOUNT, shadowOf(page).getResultCode());
+        shadowOf(profile).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), null);
+        assertNotNull(SeededSession.nextStarted(profile, LoginActivity.class.getName()));
+        assertTrue(profile.isFinishing());
+        SeededSession.waitUntil(() -> RepositoryInjector.getMemoryCache().getUser() == null);
     }
 }

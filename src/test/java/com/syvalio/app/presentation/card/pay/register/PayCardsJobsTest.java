@@ -61,7 +61,7 @@ public class PayCardsJobsTest {
         shadowOf(register.mWebView).getWebViewClient().shouldOverrideUrlLoading(register.mWebView, next);
         SeededSession.waitUntil(register::isFinishing);
         assertEquals(777, shadowOf(register).getResultCode());
-        shadowOf(home.get()).receiveResult(shadowOf(home.get()).getNextStartedActivityForResult().intent, 777, null);
+        shadowOf(home.get()).receiveResult(register.getIntent(), 777, null);
         home.start().resume();
         TextView added = ShadowDialog.getLatestDialog().findViewById(R.id.modal_title_text);
         assertEquals(home.get().getString(R.string.card_alertCardAdded_title), added.getText().toString());
