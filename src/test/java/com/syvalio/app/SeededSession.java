@@ -45,6 +45,7 @@ public final class SeededSession {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        // as LoginInteractor does: the email and password as the login form's token, this device's id
         return RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication())
                 .login(LoginPresenter.getToken(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD),
                         RepositoryInjector.getDeviceRepository(RuntimeEnvironment.getApplication()).getDeviceId());
