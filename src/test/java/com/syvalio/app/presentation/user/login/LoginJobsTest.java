@@ -2,7 +2,9 @@ package com.syvalio.app.presentation.user.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.syvalio.app.SeededSession.started;
 import static com.syvalio.app.SeededSession.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,9 +22,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.material.textfield.TextInputLayout;
 import com.syvalio.app.R;
+import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.SFPreferencesRepository;
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.injection.RepositoryInjector;
@@ -34,7 +36,6 @@ import com.syvalio.app.presentation.registration.RegistrationActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -56,7 +57,6 @@ public class LoginJobsTest {
         BackendServer.start();
         BackendServer.reset();
         loggedOut();
-        FirebaseDatabase.getInstance().getReference().child("versions").child("android").setValue("2.2.22");
     }
 
     /** No user in the app (its repositories are singletons, kept from test to test). */
@@ -65,21 +65,15 @@ public class LoginJobsTest {
         RepositoryInjector.getUserRepository(RuntimeEnvironment.getApplication()).setUserLoged(false);
     }
 
-    /** The screen last started (earlier ones, e.g. permission requests, are dropped). */
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        shadowOf(from).clearNextStartedActivities();
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Home's drawer "identify", as a user opens the login screen. */
     private static LoginActivity openLogin() throws InterruptedException {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        NavigationView drawer = home.findViewById(R.id.home_nav_view);
-        waitUntil(() -> drawer.getMenu().findItem(R.id.drawer_identify) != null);
-        drawer.getMenu().performIdentifierAction(R.id.drawer_identify, 0);
-        return next(home, LoginActivity.class);
+        HomeActivity home = SeededSession.home().get();
+        SeededSession.drawer(home, R.id.drawer_identify);
+        return started(home, LoginActivity.class);
+    }
+
+    private static void assertStarted(Activity from, Class<?> screen) {
+        assertNotNull(screen.getName(), SeededSession.nextStarted(from, screen.getName()));
     }
 
     private static LoginActivity logIn(String email, String password) throws InterruptedException {
@@ -98,7 +92,7 @@ public class LoginJobsTest {
     public void seededUserLogsInAndHomeShowsTheUserDrawer() throws Exception {
         LoginActivity login = logIn(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
         waitUntil(login::isFinishing);
-        NavigationView drawer = next(login, HomeActivity.class).findViewById(R.id.home_nav_view);
+        NavigationView drawer = started(login, HomeActivity.class).findViewById(R.id.home_nav_view);
         waitUntil(() -> drawer.getMenu().findItem(R.id.drawer_user) != null);
     }
 
@@ -118,7 +112,7 @@ public class LoginJobsTest {
                 + "&state=" + authorize.getQueryParameter("state") + "&redirect_uri=" + authorize.getQueryParameter("redirect_uri")).getBytes());
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, form.getHeaderField("Location")));
         waitUntil(login::isFinishing);
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(login, HomeActivity.class);
     }
 
     @Test
@@ -157,7 +151,7 @@ public class LoginJobsTest {
     public void newUserRegistersAndCanThenLogIn() throws Exception {
         LoginActivity login = openLogin();
         login.findViewById(R.id.login_register_button).performClick();
-        RegistrationActivity registration = next(login, RegistrationActivity.class);
+        RegistrationActivity registration = started(login, RegistrationActivity.class);
         type(registration, R.id.register_name_edittext, "Pau Vidal");
         registration.findViewById(R.id.register_birthdate_picker).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -169,14 +163,12 @@ public class LoginJobsTest {
         registration.findViewById(R.id.privacy_switch).performClick();
         registration.findViewById(R.id.register_continue_button).performClick();
         // registered and logged in, the wizard goes on to the pay card form
-        waitUntil(() -> shadowOf(registration).peekNextStartedActivity() != null);
-        assertEquals(PayCardRegisterActivity.class.getName(),
-                shadowOf(registration).getNextStartedActivity().getComponent().getClassName());
+        waitUntil(() -> SeededSession.nextStarted(registration, PayCardRegisterActivity.class.getName()) != null);
 
         loggedOut();
         LoginActivity again = logIn("pau@syvalio.example", "Secret12");
         waitUntil(again::isFinishing);
-        assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(again, HomeActivity.class);
     }
 
     @Test
@@ -185,18 +177,17 @@ public class LoginJobsTest {
         SFPreferencesRepository.getInstance(RuntimeEnvironment.getApplication()).setShowSetup(false);
         LoginActivity login = logIn(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
         waitUntil(login::isFinishing);
-        HomeActivity home = next(login, HomeActivity.class);
+        HomeActivity home = started(login, HomeActivity.class);
         waitUntil(home::isFinishing);
-        RegistrationActivity wizard = next(home, RegistrationActivity.class);
-        Intent payCard = shadowOf(wizard).getNextStartedActivity();
-        assertEquals(PayCardRegisterActivity.class.getName(), payCard.getComponent().getClassName());
+        RegistrationActivity wizard = started(home, RegistrationActivity.class);
+        Intent payCard = SeededSession.nextStarted(wizard, PayCardRegisterActivity.class.getName());
         shadowOf(wizard).receiveResult(payCard, 777, null);
         waitUntil(() -> wizard.findViewById(R.id.car_skip_button) != null
                 && wizard.findViewById(R.id.car_skip_button).getVisibility() == View.VISIBLE);
         wizard.findViewById(R.id.car_skip_button).performClick();
         // ButterKnife takes clicks again once the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(HomeActivity.class.getName(), shadowOf(wizard).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(wizard, HomeActivity.class);
     }
 
     @Test
@@ -204,11 +195,11 @@ public class LoginJobsTest {
         BackendServer.state().userByEmail(BackendState.SEED_EMAIL).conditionsAccepted = false;
         LoginActivity login = logIn(BackendState.SEED_EMAIL, BackendState.SEED_PASSWORD);
         waitUntil(login::isFinishing);
-        AcceptConditionsActivity accept = next(login, AcceptConditionsActivity.class);
+        AcceptConditionsActivity accept = started(login, AcceptConditionsActivity.class);
         accept.findViewById(R.id.conditions_switch).performClick();
         accept.findViewById(R.id.continue_button).performClick();
         waitUntil(accept::isFinishing);
         assertTrue(BackendServer.state().userByEmail(BackendState.SEED_EMAIL).conditionsAccepted);
-        assertEquals(HomeActivity.class.getName(), shadowOf(accept).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(accept, HomeActivity.class);
     }
 }
