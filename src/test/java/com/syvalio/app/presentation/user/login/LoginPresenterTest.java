@@ -1,38 +1,26 @@
 package com.syvalio.app.presentation.user.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import com.syvalio.app.domain.interactors.LoginInteractor;
+import com.syvalio.app.presentation.PresenterRig;
 
-import com.syvalio.app.domain.executor.InteractorExecutorThreadPool;
-import com.syvalio.app.domain.executor.MainThreadHandler;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
+import org.junit.Test;
+
+/** The login form's rules: the errors a form shows, and that only a valid one is sent. */
 public class LoginPresenterTest {
 
-    private final List<String> shown = new ArrayList<>();
+    private final PresenterRig rig = new PresenterRig();
+    private final LoginPresenter presenter = new LoginPresenter(rig.executor, new LoginInteractor(null, null), null, null,
+            rig.view(LoginView.class));
 
     private List<String> login(String email, String pass) {
-        shown.clear();
-        // a form that fails its rules reaches no interactor
-        new LoginPresenter(InteractorExecutorThreadPool.getInstance(MainThreadHandler.getInstance()), null, null, null,
-                new NullLoginView() {
-                    @Override public void emailEmpty() { shown.add("emailEmpty"); }
-                    @Override public void emailWrong() { shown.add("emailWrong"); }
-                    @Override public void passEmpty() { shown.add("passEmpty"); }
-                    @Override public void passLenghtError() { shown.add("passLenghtError"); }
-                }).login(email, pass);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shown;
+        rig.shown.clear();
+        presenter.login(email, pass);
+        return rig.shown;
     }
 
     @Test
@@ -40,5 +28,8 @@ public class LoginPresenterTest {
         assertEquals(Arrays.asList("emailEmpty", "passEmpty"), login(" ", null));
         assertEquals(Arrays.asList("emailWrong", "passLenghtError"), login("user@", "abc"));
         assertEquals(Arrays.asList("passLenghtError"), login("user@syvalio.example", "Password12345"));
+        assertEquals(0, rig.sent.size());
+        assertEquals(Arrays.asList("showLoading"), login("user@syvalio.example", "Password1"));
+        assertEquals(1, rig.sent.size());
     }
 }
