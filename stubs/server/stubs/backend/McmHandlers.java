@@ -75,9 +75,9 @@ public class McmHandlers {
         app.add("alert", alert);
         configs.put("1001", app);
 
-        addNotification("1001", "2026-01-10T09:00:00+0100", "Nuevos precios en tu estaci\u00f3n", null);
-        addNotification("1001", "2026-01-12T18:30:00+0100", "Tienes un mensaje del servicio de atenci\u00f3n", "chat");
-        addNotification("1001", "2026-01-14T08:15:00+0100", "Repostaje con descuento este fin de semana", null);
+        addNotification("1001", "2026-01-10 09:00:00", "Nuevos precios en tu estaci\u00f3n", null);
+        addNotification("1001", "2026-01-12 18:30:00", "Tienes un mensaje del servicio de atenci\u00f3n", "chat");
+        addNotification("1001", "2026-01-14 08:15:00", "Repostaje con descuento este fin de semana", null);
     }
 
     private void addNotification(String appId, String dateTime, String text, String flag) {
