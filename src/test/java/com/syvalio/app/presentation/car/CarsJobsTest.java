@@ -74,7 +74,10 @@ public class CarsJobsTest {
         HomeActivity tab = carsTab().get();
         click(((RecyclerView) tab.findViewById(R.id.car_list_recycler)).getChildAt(0));
         Intent detail = shadowOf(tab).getNextStartedActivity();
-        return Robolectric.buildActivity(CarActivity.class, detail).setup();
+        ActivityController<CarActivity> car = Robolectric.buildActivity(CarActivity.class, detail).setup();
+        // the month statistics the detail opens on have arrived
+        waitUntil(() -> "15890".equals(text(car.get(), R.id.statistics_total_km_text)));
+        return car;
     }
 
     /** The new car form opened by the list's add button, vehicle type "combustion" chosen. */
