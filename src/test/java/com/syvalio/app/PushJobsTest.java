@@ -26,8 +26,6 @@ import com.daltetra.mcmsdk.views.NotificationDialog;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
-import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.RemoteMessage;
 import com.syvalio.app.domain.model.ChargeExtraParams;
 import com.syvalio.app.presentation.home.HomeActivity;
 import com.syvalio.app.presentation.refuel.RefuelActivity;
@@ -36,8 +34,6 @@ import com.syvalio.app.presentation.refuel.finish.RefuelFinishDialogFragment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -166,15 +162,24 @@ public class PushJobsTest {
         return Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class)).create().get();
     }
 
-    /** Delivers a data push as Firebase does and returns the intent its notification opens on a tap. */
+    /**
+     * Delivers a data push as Firebase does, a c2dm broadcast to the manifest's receiver, and
+     * returns the intent its notification opens on a tap. The receiver hands the message on by
+     * starting the messaging service; the test starts it with that intent, as the host would.
+     */
     private Intent push(String... keysAndValues) throws Exception {
-        Map<String, String> data = new HashMap<>();
+        Intent broadcast = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
         for (int i = 0; i < keysAndValues.length; i += 2) {
-            data.put(keysAndValues[i], keysAndValues[i + 1]);
+            broadcast.putExtra(keysAndValues[i], keysAndValues[i + 1]);
         }
-        ((FirebaseMessagingService) service("com.google.firebase.MESSAGING_EVENT"))
-                .onMessageReceived(new RemoteMessage.Builder("to").setData(data).build());
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        return shadowOf(notification.contentIntent).getSavedIntent();
+        app.sendBroadcast(broadcast);
+        SeededSession.waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+                .create().startCommand(0, 1);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        SeededSession.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        return shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
     }
 }
