@@ -35,7 +35,6 @@ public final class GoogleMap {
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private OnMarkerClickListener onMarkerClickListener;
     private OnMapClickListener onMapClickListener;
-    private boolean myLocationEnabled;
     final Surface surface;
 
     GoogleMap(Context context) {
@@ -62,10 +61,6 @@ public final class GoogleMap {
         surface.invalidate();
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     /**
      * The markers on the map, in the order they were added.
      */
@@ -82,7 +77,6 @@ public final class GoogleMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public UiSettings getUiSettings() {
