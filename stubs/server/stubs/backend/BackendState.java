@@ -53,7 +53,6 @@ public class BackendState {
         public transient List<Car> cars = new ArrayList<>();
         public transient List<Card> payCards = new ArrayList<>();
         public transient List<Card> loyaltyCards = new ArrayList<>();
-        public transient Map<String, String> friends = new LinkedHashMap<>();
 
         /** Brings the derived flags up to date before the user is sent. */
         User refreshed() {

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (see BackendServer): vehicle endpoints of Mo2oApiService (list, register,
- * update, default, delete, kilometres, monthly statistics) and the friend vehicles.
+ * update, default, delete, kilometres, monthly statistics).
  */
 package stubs.backend;
 
@@ -82,16 +82,6 @@ class CarApi {
             return null;
         });
         route("/ca/v1/evolution", Access.USER, CarApi::statistics);
-        route("/ca/v1/friend-register", Access.USER, r -> {
-            r.user.friends.put(plate(r), r.text("name", "friendName") == null ? "" : r.text("name", "friendName"));
-            return null;
-        });
-        route("/ca/v1/friend-delete", Access.USER, r -> {
-            if (r.user.friends.remove(plate(r)) == null) {
-                throw new ApiError(BackendServer.CODE_NOT_FOUND, "No s'ha trobat el vehicle amic.");
-            }
-            return null;
-        });
     }
 
     private static String plate(Request r) {
