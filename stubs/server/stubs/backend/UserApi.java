@@ -154,7 +154,7 @@ class UserApi {
         if (user == null) {
             throw new ApiError(BackendServer.CODE_NOT_FOUND, "No hi ha cap compte amb aquest correu.");
         }
-        user.password = "Reset" + UUID.randomUUID().toString().substring(0, 8);
+        user.password = "Reset" + UUID.randomUUID().toString().substring(0, 7);
         System.out.println("[backend stand-in] new password for " + user.email + ": " + user.password);
         return null;
     }

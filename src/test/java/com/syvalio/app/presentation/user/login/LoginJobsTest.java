@@ -144,7 +144,14 @@ public class LoginJobsTest {
         Fragment success = login.getFragmentManager().findFragmentByTag("");
         assertEquals(login.getString(R.string.login_forgetPass_emailSent),
                 ((TextView) success.getView().findViewById(R.id.modal_title_text)).getText().toString());
-        assertFalse(BackendState.SEED_PASSWORD.equals(BackendServer.state().userByEmail(BackendState.SEED_EMAIL).password));
+        String mailed = BackendServer.state().userByEmail(BackendState.SEED_EMAIL).password;
+        assertFalse(BackendState.SEED_PASSWORD.equals(mailed));
+
+        type(login, R.id.layout_email_edittext, BackendState.SEED_EMAIL);
+        type(login, R.id.login_password_edittext, mailed);
+        login.findViewById(R.id.login_aceppt_button).performClick();
+        waitUntil(login::isFinishing);
+        assertStarted(login, HomeActivity.class);
     }
 
     @Test
