@@ -29,6 +29,7 @@ import com.syvalio.app.presentation.user.login.forgotPass.ForgotPasswordDialogFr
 public class LoginActivity extends ToolbarActivity<LoginPresenter> implements LoginView {
 
     private static final String EXTRA_PARAMS = "extra_params";
+    private static final String EXTRA_ELECTRIC = "extra_electric";
 
     private TextInputLayout mEmailInput;
     private EditText mEmailEditText;
@@ -63,6 +64,7 @@ public class LoginActivity extends ToolbarActivity<LoginPresenter> implements Lo
     public static Intent getIntent(Context context, RefuelExtraParams params) {
         Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra(EXTRA_PARAMS, params);
+        intent.putExtra(EXTRA_ELECTRIC, context instanceof ElectricActivity);
         return intent;
     }
 
@@ -161,7 +163,7 @@ public class LoginActivity extends ToolbarActivity<LoginPresenter> implements Lo
         RefuelExtraParams params = (RefuelExtraParams) getIntent().getSerializableExtra(EXTRA_PARAMS);
         if (params == null) {
             startActivity(HomeActivity.getIntent(this));
-        } else if (params.hasStation() && params.getStation().isElectricStation()) {
+        } else if (getIntent().getBooleanExtra(EXTRA_ELECTRIC, false)) {
             startActivity(ElectricActivity.getIntent(this, params));
         } else {
             startActivity(RefuelActivity.getIntent(this, params));

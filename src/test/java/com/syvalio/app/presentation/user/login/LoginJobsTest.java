@@ -31,11 +31,13 @@ import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.acceptConditions.AcceptConditionsActivity;
 import com.syvalio.app.presentation.card.pay.register.PayCardRegisterActivity;
 import com.syvalio.app.presentation.home.HomeActivity;
+import com.syvalio.app.presentation.refuel.ElectricActivity;
 import com.syvalio.app.presentation.registration.RegistrationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -152,6 +154,19 @@ public class LoginJobsTest {
         login.findViewById(R.id.login_aceppt_button).performClick();
         waitUntil(login::isFinishing);
         assertStarted(login, HomeActivity.class);
+    }
+
+    @Test
+    public void electricLinkLoggedOutOpensTheChargeScreenAgainAfterLogin() throws Exception {
+        ElectricActivity electric = Robolectric.buildActivity(ElectricActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("syvalio://electric/2001"))).setup().get();
+        waitUntil(electric::isFinishing);
+        LoginActivity login = started(electric, LoginActivity.class);
+        type(login, R.id.layout_email_edittext, BackendState.SEED_EMAIL);
+        type(login, R.id.login_password_edittext, BackendState.SEED_PASSWORD);
+        login.findViewById(R.id.login_aceppt_button).performClick();
+        waitUntil(login::isFinishing);
+        assertStarted(login, ElectricActivity.class);
     }
 
     @Test
