@@ -36,6 +36,8 @@ public class SFCalendarPicker extends RelativeLayout {
      */
     private boolean mIsCalendar;
     private boolean mIsEnable = true;
+    /** Latest date the date picker offers: the calendar given to setDatePicker, as it was then. */
+    private long mMaxDate;
 
     private Callback callback;
 
@@ -109,6 +111,7 @@ public class SFCalendarPicker extends RelativeLayout {
 
     public void setDatePicker(String hint, Calendar calendar) {
         setData(hint, calendar);
+        mMaxDate = calendar.getTimeInMillis();
         mIsCalendar = true;
     }
 
@@ -188,8 +191,8 @@ public class SFCalendarPicker extends RelativeLayout {
                     final DatePicker datePicker = (DatePicker) View.inflate(getContext(), R.layout.fragment_date_picker, null);
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setView(datePicker);
-                    // Dates after today cannot be picked.
-                    datePicker.setMaxDate(Calendar.getInstance().getTimeInMillis());
+                    // Dates after the calendar given to setDatePicker cannot be picked.
+                    datePicker.setMaxDate(mMaxDate);
                     datePicker.init(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH), mOnDateChangedListener);
                     builder.setPositiveButton(getContext().getString(R.string.syvalio_accept), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {

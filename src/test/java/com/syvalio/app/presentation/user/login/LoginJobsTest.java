@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Calendar;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
@@ -176,6 +178,11 @@ public class LoginJobsTest {
         RegistrationActivity registration = started(login, RegistrationActivity.class);
         type(registration, R.id.register_name_edittext, "Pau Vidal");
         registration.findViewById(R.id.register_birthdate_picker).performClick();
+        // a user of ten can't be chosen: the picker stops at today minus 16 years
+        Calendar tenYearsAgo = Calendar.getInstance();
+        tenYearsAgo.add(Calendar.YEAR, -10);
+        ((DatePicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).updateDate(
+                tenYearsAgo.get(Calendar.YEAR), tenYearsAgo.get(Calendar.MONTH), tenYearsAgo.get(Calendar.DAY_OF_MONTH));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         type(registration, R.id.register_email_edittext, "pau@syvalio.example");
@@ -186,6 +193,8 @@ public class LoginJobsTest {
         registration.findViewById(R.id.register_continue_button).performClick();
         // registered and logged in, the wizard goes on to the pay card form
         waitUntil(() -> SeededSession.nextStarted(registration, PayCardRegisterActivity.class.getName()) != null);
+        assertEquals(String.valueOf(tenYearsAgo.get(Calendar.YEAR) - 6),
+                BackendServer.state().userByEmail("pau@syvalio.example").birthDate.substring(0, 4));
 
         loggedOut();
         LoginActivity again = logIn("pau@syvalio.example", "Secret12");
