@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,11 +32,13 @@ import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.acceptConditions.AcceptConditionsActivity;
 import com.syvalio.app.presentation.card.pay.register.PayCardRegisterActivity;
 import com.syvalio.app.presentation.home.HomeActivity;
+import com.syvalio.app.presentation.refuel.ElectricActivity;
 import com.syvalio.app.presentation.registration.RegistrationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Calendar;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
@@ -144,7 +148,27 @@ public class LoginJobsTest {
         Fragment success = login.getFragmentManager().findFragmentByTag("");
         assertEquals(login.getString(R.string.login_forgetPass_emailSent),
                 ((TextView) success.getView().findViewById(R.id.modal_title_text)).getText().toString());
-        assertFalse(BackendState.SEED_PASSWORD.equals(BackendServer.state().userByEmail(BackendState.SEED_EMAIL).password));
+        String mailed = BackendServer.state().userByEmail(BackendState.SEED_EMAIL).password;
+        assertFalse(BackendState.SEED_PASSWORD.equals(mailed));
+
+        type(login, R.id.layout_email_edittext, BackendState.SEED_EMAIL);
+        type(login, R.id.login_password_edittext, mailed);
+        login.findViewById(R.id.login_aceppt_button).performClick();
+        waitUntil(login::isFinishing);
+        assertStarted(login, HomeActivity.class);
+    }
+
+    @Test
+    public void electricLinkLoggedOutOpensTheChargeScreenAgainAfterLogin() throws Exception {
+        ElectricActivity electric = Robolectric.buildActivity(ElectricActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("syvalio://electric/2001"))).setup().get();
+        waitUntil(electric::isFinishing);
+        LoginActivity login = started(electric, LoginActivity.class);
+        type(login, R.id.layout_email_edittext, BackendState.SEED_EMAIL);
+        type(login, R.id.login_password_edittext, BackendState.SEED_PASSWORD);
+        login.findViewById(R.id.login_aceppt_button).performClick();
+        waitUntil(login::isFinishing);
+        assertStarted(login, ElectricActivity.class);
     }
 
     @Test
@@ -154,6 +178,11 @@ public class LoginJobsTest {
         RegistrationActivity registration = started(login, RegistrationActivity.class);
         type(registration, R.id.register_name_edittext, "Pau Vidal");
         registration.findViewById(R.id.register_birthdate_picker).performClick();
+        // a user of ten can't be chosen: the picker stops at today minus 16 years
+        Calendar tenYearsAgo = Calendar.getInstance();
+        tenYearsAgo.add(Calendar.YEAR, -10);
+        ((DatePicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).updateDate(
+                tenYearsAgo.get(Calendar.YEAR), tenYearsAgo.get(Calendar.MONTH), tenYearsAgo.get(Calendar.DAY_OF_MONTH));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         type(registration, R.id.register_email_edittext, "pau@syvalio.example");
@@ -164,6 +193,8 @@ public class LoginJobsTest {
         registration.findViewById(R.id.register_continue_button).performClick();
         // registered and logged in, the wizard goes on to the pay card form
         waitUntil(() -> SeededSession.nextStarted(registration, PayCardRegisterActivity.class.getName()) != null);
+        assertEquals(String.valueOf(tenYearsAgo.get(Calendar.YEAR) - 6),
+                BackendServer.state().userByEmail("pau@syvalio.example").birthDate.substring(0, 4));
 
         loggedOut();
         LoginActivity again = logIn("pau@syvalio.example", "Secret12");
