@@ -127,12 +127,12 @@ class CardApi {
 
     /**
      * Completes a registration opened by card-register: the card number typed in the form becomes
-     * the user's pay card with the id announced. Returns that id, or -1 when the form data or the
-     * number is not valid.
+     * the user's pay card with the id announced. Returns that id, minus it when the number is not
+     * valid, or 0 when the form data is not.
      */
     static int completeRegistration(String merchantParameters, String signature, String number) {
         if (merchantParameters == null || !sign(merchantParameters).equals(signature)) {
-            return -1;
+            return 0;
         }
         JsonObject parameters = com.google.gson.JsonParser.parseString(new String(Base64.getUrlDecoder().decode(merchantParameters),
                 StandardCharsets.UTF_8)).getAsJsonObject();
@@ -140,7 +140,7 @@ class CardApi {
         String digits = number == null ? "" : number.replace(" ", "");
         User user = state().pendingCards.get(idCard);
         if (user == null || !digits.matches("\\d{13,19}")) {
-            return -1;
+            return -idCard;
         }
         state().pendingCards.remove(idCard);
         Card card = new Card();

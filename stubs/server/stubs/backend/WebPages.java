@@ -61,7 +61,7 @@ class WebPages {
     /**
      * /pay/form (the checkout merchantUrl, GET or POST with Ds_MerchantParameters, Ds_Signature or
      * the names of the PayCardUrls fields) shows a card number field; /pay/submit adds the card and
-     * redirects to /pay/ok (or /pay/ko).
+     * redirects to the urlOK (or urlKO) that card-register announced.
      */
     private static void pay(HttpExchange exchange) throws IOException {
         try {
@@ -80,7 +80,7 @@ class WebPages {
                 synchronized (BackendServer.class) {
                     idCard = CardApi.completeRegistration(parameters, signature, p.get("cardNumber"));
                 }
-                redirect(exchange, BackendServer.BASE_URL + (idCard > 0 ? "pay/ok?idCard=" + idCard : "pay/ko"));
+                redirect(exchange, BackendServer.BASE_URL + (idCard > 0 ? "pay/ok?idCard=" + idCard : "pay/ko?idCard=" + -idCard));
             } else if (path.equals("/pay/ok")) {
                 html(exchange, "Targeta desada", "<p>La targeta s'ha desat.</p>");
             } else if (path.equals("/pay/ko")) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -81,5 +83,21 @@ public class PayCardsJobsTest {
         SeededSession.shownList(home.get(), R.id.paycards_list_recycler, 1);
         assertEquals(1, user.payCards.size());
         assertTrue(user.payCards.get(0).number.endsWith("1111"));
+    }
+
+    @Test
+    public void aRejectedCardNumberEndsWithTheError() throws Exception {
+        SeededSession.login();
+        PayCardRegisterActivity register = Robolectric.buildActivity(PayCardRegisterActivity.class).setup().get();
+        SeededSession.waitUntil(() -> register.mCheckout != null);
+        String next = submitCardForm(register.mCheckout, "4111 1111");
+        assertEquals(register.mCheckout.getUrlKO(), next);
+        shadowOf(register.mWebView).getWebViewClient().shouldOverrideUrlLoading(register.mWebView, next);
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals(register.getString(R.string.card_alertCardError_title), ((TextView) error.findViewById(R.id.modal_title_text)).getText().toString());
+        error.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(register.isFinishing());
+        assertEquals(1, SeededSession.serverUser().payCards.size());
     }
 }
