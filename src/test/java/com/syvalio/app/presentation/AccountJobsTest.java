@@ -21,6 +21,7 @@ import com.syvalio.app.R;
 import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.SFPreferencesRepository;
 import com.syvalio.app.data.cache.MemoryCache;
+import com.syvalio.app.domain.model.Bill;
 import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.base.WebViewActivity;
 import com.syvalio.app.presentation.billing.BillingActivity;
@@ -46,6 +47,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import stubs.backend.BackendServer;
+
 /** The main screen's drawer with the seeded user logged in: bills, inbox, web pages, log out; the promotion code without a user. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -60,9 +63,11 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void billsByMonthOpenOneAndOfferItsPdf() throws Exception {
+    public void billsByMonthOpenAChargeWithItsKwhAndOfferItsPdf() throws Exception {
         // one storage root holding Download/, as on a device (Robolectric keeps them apart)
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        // every seeded sale an electric charge (product 32)
+        BackendServer.state().sales.forEach(sale -> sale.gasTypeProduct = 32);
         home = SeededSession.home();
         SeededSession.drawer(home.get(), R.id.drawer_billing);
         BillingActivity billing = SeededSession.started(home.get(), BillingActivity.class);
@@ -70,6 +75,9 @@ public class AccountJobsTest {
         SeededSession.shownList(billing, R.id.billing_recyclerview, 5).findViewHolderForAdapterPosition(1).itemView.performClick();
 
         BillDetailActivity bill = SeededSession.started(billing, BillDetailActivity.class);
+        TextView kwh = bill.findViewById(R.id.refuel_liters_text);
+        assertTrue(kwh.isShown());
+        assertEquals(((Bill) bill.getIntent().getSerializableExtra(BillDetailActivity.EXTRA_BILL)).getNumLitersFormatted(), kwh.getText().toString());
         bill.findViewById(R.id.billing_export_button).performClick();
         AtomicReference<Intent> started = new AtomicReference<>();
         SeededSession.waitUntil(() -> started.updateAndGet(i -> i != null ? i : SeededSession.nextStarted(bill, Intent.ACTION_VIEW)) != null);
