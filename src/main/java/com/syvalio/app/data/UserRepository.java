@@ -130,9 +130,6 @@ public class UserRepository extends BaseRepository {
         localUser.setZipCode(user.getZipCode());
         localUser.setAddress(user.getAddress());
         localUser.setAllowPromotional(user.isAllowPromotional());
-        // The customer card is updated locally even though it is not part of the request sent
-        // above.
-        localUser.setCustomerCard(user.getCustomerCard());
 
         MemoryCache.getInstance().setUser(localUser);
     }

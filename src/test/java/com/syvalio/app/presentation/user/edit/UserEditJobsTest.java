@@ -46,13 +46,14 @@ import stubs.backend.BackendState;
 public class UserEditJobsTest {
 
     private BackendState.User user;
+    private ActivityController<HomeActivity> home;
     private UserEditActivity profile;
 
     @Before
     public void openProfile() throws Exception {
         SeededSession.login();
         user = SeededSession.serverUser();
-        ActivityController<HomeActivity> home = SeededSession.home();
+        home = SeededSession.home();
         SeededSession.drawer(home.get(), R.id.drawer_user);
         profile = SeededSession.started(home.get(), UserEditActivity.class);
         // loaded and in update mode
@@ -80,7 +81,7 @@ public class UserEditJobsTest {
     }
 
     @Test
-    public void emptyCompanyAndWrongTaxIdShowErrorsThenSaveWithANewPhoto() throws Exception {
+    public void emptyCompanyAndWrongTaxIdShowErrorsThenSaveWithANewPhotoAndOpenAgain() throws Exception {
         profile.mNifEdittext.setText("12345678A");
         tap(profile.mEditButton);
         assertEquals(profile.getString(R.string.syvalio_error_emptyField), error(profile.mCompanyInput));
@@ -106,6 +107,10 @@ public class UserEditJobsTest {
         assertTrue(user.allowPromotional);
         assertNotNull(user.photo);
         assertEquals(user.photo, shadowOf(profile).getResultIntent().getStringExtra(UserEditActivity.EXTRA_URL_IMAGE));
+
+        SeededSession.drawer(home.get(), R.id.drawer_user);
+        UserEditActivity again = SeededSession.started(home.get(), UserEditActivity.class);
+        SeededSession.waitUntil(() -> again.mCompanyEdittext.getText().toString().equals("Serra Consulting"));
     }
 
     @Test
