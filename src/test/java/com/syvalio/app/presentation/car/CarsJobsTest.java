@@ -80,12 +80,12 @@ public class CarsJobsTest {
         return car;
     }
 
-    /** The new car form opened by the list's add button, vehicle type "combustion" chosen. */
-    private CarNewActivity newCarForm(HomeActivity tab) {
+    /** The new car form opened by the list's add button, that vehicle type chosen (1 combustion, 2 electric). */
+    private CarNewActivity newCarForm(HomeActivity tab, int vehicleType) {
         click(tab.findViewById(R.id.car_add_button));
         Intent form = shadowOf(tab).getNextStartedActivityForResult().intent;
         CarNewActivity activity = Robolectric.buildActivity(CarNewActivity.class, form).setup().get();
-        ((Spinner) activity.findViewById(R.id.sp_type_vehicle)).setSelection(1);
+        ((Spinner) activity.findViewById(R.id.sp_type_vehicle)).setSelection(vehicleType);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -158,13 +158,12 @@ public class CarsJobsTest {
     @Test
     public void registersACarWithUsagesThenListsIt() throws Exception {
         ActivityController<HomeActivity> tab = carsTab();
-        CarNewActivity form = newCarForm(tab.get());
+        CarNewActivity form = newCarForm(tab.get(), 1);
         type(form, R.id.car_plate_edittext, "9999ABC");
         type(form, R.id.car_brand_edittext, "Toyota");
         type(form, R.id.car_model_edittext, "Yaris");
         click(form.findViewById(R.id.car_gas_type_input));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        click(form.findViewById(R.id.car_fill_tank_switch));
         click(form.findViewById(R.id.car_add_activity_layout));
         ViewGroup days = form.findViewById(R.id.car_activity_days_layout);
         click(days.getChildAt(0).findViewById(R.id.view_day_button));
@@ -183,6 +182,21 @@ public class CarsJobsTest {
         tab.pause().resume();
         RecyclerView list = tab.get().findViewById(R.id.car_list_recycler);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void registersAnElectricCar() throws Exception {
+        CarNewActivity form = newCarForm(carsTab().get(), 2);
+        type(form, R.id.car_plate_edittext, "5678XYZ");
+        type(form, R.id.car_brand_edittext, "Renault");
+        type(form, R.id.car_model_edittext, "Zoe");
+        click(form.findViewById(R.id.car_edit_button));
+
+        waitUntil(form::isFinishing);
+        BackendState.Car car = user.cars.get(1);
+        assertEquals("Zoe", car.model);
+        assertEquals(32, car.gasType);
+        assertEquals(2, car.vehicleType);
     }
 
     @Test
@@ -211,7 +225,7 @@ public class CarsJobsTest {
 
     @Test
     public void anEmptyRequiredFieldShowsItsError() throws Exception {
-        CarNewActivity form = newCarForm(carsTab().get());
+        CarNewActivity form = newCarForm(carsTab().get(), 1);
         type(form, R.id.car_model_edittext, "Yaris");
         click(form.findViewById(R.id.car_edit_button));
 
