@@ -30,7 +30,7 @@ class CarApi {
     static void install() {
         route("/ca/v1/car-list", Access.USER, r -> response(r.user.cars));
         route("/ca/v1/car-register", Access.USER, r -> {
-            String plate = plate(r);
+            String plate = r.text("plate") == null ? null : plate(r);
             if (carByPlate(r.user, plate) != null) {
                 throw new ApiError(BackendServer.CODE_INVALID_DATA, "Ja tens un vehicle amb la matrícula " + plate + ".");
             }
@@ -100,7 +100,7 @@ class CarApi {
 
     private static Car carByPlate(User user, String plate) {
         for (Car car : user.cars) {
-            if (car.plate.equals(plate)) {
+            if (plate != null && plate.equals(car.plate)) {
                 return car;
             }
         }

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -184,7 +185,17 @@ public class LoginJobsTest {
         shadowOf(wizard).receiveResult(payCard, 777, null);
         waitUntil(() -> wizard.findViewById(R.id.car_skip_button) != null
                 && wizard.findViewById(R.id.car_skip_button).getVisibility() == View.VISIBLE);
-        wizard.findViewById(R.id.car_skip_button).performClick();
+        // the light car form: vehicle type, brand, model, gas type; no plate
+        ((Spinner) wizard.findViewById(R.id.sp_type_vehicle)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(wizard, R.id.car_brand_edittext, "Seat");
+        type(wizard, R.id.car_model_edittext, "Ibiza");
+        wizard.findViewById(R.id.car_gas_type_input).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        wizard.findViewById(R.id.car_edit_button).performClick();
+        waitUntil(() -> wizard.findViewById(R.id.register_car_end_button) != null);
+        assertEquals("Ibiza", BackendServer.state().userByEmail(BackendState.SEED_EMAIL).cars.get(0).model);
+        wizard.findViewById(R.id.register_car_end_button).performClick();
         // ButterKnife takes clicks again once the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
         assertStarted(wizard, HomeActivity.class);
