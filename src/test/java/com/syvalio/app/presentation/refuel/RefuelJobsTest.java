@@ -197,6 +197,25 @@ public class RefuelJobsTest {
     }
 
     @Test
+    public void aPumpBeaconSeenOnTheMainScreenOpensTheRefuelScreenAtThatPump() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        HomeActivity home = SeededSession.home().get();
+        BeaconDevice pump3 = new BeaconDevice(UUID.fromString("f7826da6-4fa2-4e98-8024-bc5b71e0893e"), 1001, 3, -60, 90, "pump3", -59);
+        Intent[] refuel = {null};
+        waitUntil(() -> {
+            ProximityManagerFactory.seen(pump3);
+            return (refuel[0] = SeededSession.nextStarted(home, RefuelActivity.class.getName())) != null;
+        });
+        RefuelActivity activity = Robolectric.buildActivity(RefuelActivity.class, refuel[0]).setup().get();
+        waitUntil(() -> {
+            ProximityManagerFactory.seen(pump3);
+            return text(activity, R.id.refuel_station_name_text).length() > 0;
+        });
+        assertEquals("Syvalio Diagonal", text(refuelAt(activity), R.id.refuel_station_name_text));
+        assertEquals(2, ((PumpSelector) activity.findViewById(R.id.refuel_pump_pager)).getCurrentItem());
+    }
+
+    @Test
     public void withBluetoothOffTheStationComesWithoutAPumpFromTheBeacons() throws Exception {
         SFBeacon entrance = new SFBeacon("f7826da6-4fa2-4e98-8024-bc5b71e0893e", 1002, 2, -80, 90, "entrance", -59);
         RefuelActivity activity = refuelAt(RefuelActivity.getIntent(app, entrance));

@@ -50,12 +50,17 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.syvalio.app.R;
 import com.syvalio.app.data.cache.MemoryCache;
+import com.syvalio.app.domain.interactors.BeaconsRegionsInteractor;
 import com.syvalio.app.domain.model.ChargePoint;
 import com.syvalio.app.domain.model.Connector;
 import com.syvalio.app.domain.model.FilterStation;
 import com.syvalio.app.domain.model.GasPrice;
+import com.syvalio.app.domain.model.SFBeacon;
+import com.syvalio.app.domain.model.SFBeaconRegion;
 import com.syvalio.app.domain.model.Station;
+import com.syvalio.app.domain.repositories.BeaconDelegate;
 import com.syvalio.app.injection.InteractorsInjector;
+import com.syvalio.app.injection.RepositoryInjector;
 import com.syvalio.app.presentation.acceptConditions.AcceptConditionsActivity;
 import com.syvalio.app.presentation.base.BaseFragment;
 import com.syvalio.app.presentation.home.map.filter.FilterFragment;
@@ -86,6 +91,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
     private final static int ZOOM_FAR = 11;
 
     private final static int ELECTRIC_ID = 32;
+    private final static long BEACON_SCAN_FREQUENCY = 300;
 
     @BindView(R.id.home_list_button)
     ImageButton mMapListButton;
@@ -114,6 +120,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
     private SFAlertDialog enableBluetoothLocationDialog;
     private SFAlertDialog messageRememberFuelDialog;
     private List<CustomMarker> customMarkerList = new ArrayList<>();
+    private BeaconDelegate beaconDelegate;
 
     @BindView(R.id.home_gas_station_sheet)
     RelativeLayout mGasStationSheet;
@@ -274,6 +281,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
     public void onPause() {
         super.onPause();
         mPresenter.finish();
+        stopBeaconService();
     }
 
     /**
@@ -580,12 +588,61 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
     }
 
     // BEACON SCANNER
+    /**
+     * Scans the beacon regions the backend gives. The first beacon of a loaded station that is seen
+     * stops the scan and opens the refuel screen, or the charge screen for a charge point, with it.
+     */
     @Override
     public void startBeaconService() {
+        stopBeaconService();
+        final BeaconDelegate delegate = beaconDelegate = RepositoryInjector.getBeaconDetector(getActivity());
+        BeaconsRegionsInteractor interactor = InteractorsInjector.getBeaconsRegionsInteractor(getActivity().getApplicationContext());
+        interactor.setParams(new BeaconsRegionsInteractor.Callback() {
+            @Override
+            public void success(List<SFBeaconRegion> sfBeaconRegionList) {
+                String[] regions = new String[sfBeaconRegionList.size()];
+                for (int i = 0; i < regions.length; i++) {
+                    regions[i] = sfBeaconRegionList.get(i).getUuid();
+                }
+                delegate.initDetection(regions, BEACON_SCAN_FREQUENCY, new BeaconDelegate.Callback() {
+                    @Override
+                    public void bluetoothDisable() {
+                    }
+
+                    @Override
+                    public void detectedSuccess(SFBeacon sfBeacon) {
+                        if (delegate != beaconDelegate) {
+                            // A scan stopped before its regions arrived ends at its first reading.
+                            delegate.finishDetection();
+                            return;
+                        }
+                        Boolean chargePoint = mPresenter.isChargePointBeacon(sfBeacon);
+                        if (chargePoint != null) {
+                            stopBeaconService();
+                            startActivity(chargePoint ? ElectricActivity.getIntent(getActivity(), sfBeacon)
+                                    : RefuelActivity.getIntent(getActivity(), sfBeacon));
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void error(String messageError) {
+            }
+
+            @Override
+            public void connectionError() {
+            }
+        });
+        InteractorsInjector.getInteractorExecutor().execute(interactor, false);
     }
 
     @Override
     public void stopBeaconService() {
+        if (beaconDelegate != null) {
+            beaconDelegate.finishDetection();
+            beaconDelegate = null;
+        }
     }
 
     /**

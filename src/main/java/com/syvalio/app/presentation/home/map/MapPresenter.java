@@ -7,8 +7,11 @@ import com.syvalio.app.domain.interactors.GetLocationInteractor;
 import com.syvalio.app.domain.interactors.GetUserInteractor;
 import com.syvalio.app.domain.interactors.StationPricesInteractor;
 import com.syvalio.app.domain.interactors.StationsListInteractor;
+import com.syvalio.app.domain.model.ChargePoint;
 import com.syvalio.app.domain.model.FilterStation;
+import com.syvalio.app.domain.model.FuellingPoint;
 import com.syvalio.app.domain.model.GasPrice;
+import com.syvalio.app.domain.model.SFBeacon;
 import com.syvalio.app.domain.model.Station;
 import com.syvalio.app.domain.model.User;
 import com.syvalio.app.presentation.base.BasePresenter;
@@ -425,6 +428,28 @@ class MapPresenter extends BasePresenter<MapView> implements Observer {
         } else {
             view.showErrorNoUserLogged();
         }
+    }
+
+    /**
+     * Whether the beacon is on a charge point (true) or on a pump (false) of a loaded station; null
+     * when no loaded station carries it.
+     */
+    Boolean isChargePointBeacon(SFBeacon beacon) {
+        if (stationList != null) {
+            for (Station station : stationList) {
+                if (station.isElectricStation()) {
+                    for (ChargePoint point : station.getChargePointData()) {
+                        if (beacon.isEqual(point.getBeacon())) return true;
+                    }
+                }
+                if (station.getFuellingPointData() != null) {
+                    for (FuellingPoint point : station.getFuellingPointData()) {
+                        if (beacon.isEqual(point.getBeacon())) return false;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     public void onClickNavigation() {
