@@ -13,7 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.syvalio.app.R;
@@ -75,9 +78,16 @@ public class ElectricJobsTest {
         Activity status = Robolectric.buildActivity(ChargeStatusActivity.class, started(activity)).setup().get();
         assertEquals("Renault Zoe", text(status, R.id.car_text));
         waitUntil(() -> "0.1 kW".equals(text(status, R.id.charge_kw)));
+        // the window Robolectric leaves hidden stops the ticks
+        status.findViewById(R.id.chronometer).dispatchWindowVisibilityChanged(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(text(status, R.id.chronometer), text(status, R.id.chronometer).startsWith("00:00:"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         waitUntil(() -> "0.2 kW".equals(text(status, R.id.charge_kw)));
         assertTrue(text(status, R.id.charge_amount).startsWith(supply.served + " "));
+        Activity linked = Robolectric.buildActivity(ChargeStatusActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("syvalio://charge/" + supply.id))).setup().get();
+        waitUntil(() -> "Renault Zoe".equals(text(linked, R.id.car_text)));
 
         click(status.findViewById(R.id.disconnect_charge));
         waitUntil(() -> supply.status == BackendState.SupplyStatus.FINISHED);

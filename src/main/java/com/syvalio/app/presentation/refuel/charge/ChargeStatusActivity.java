@@ -28,6 +28,7 @@ import com.syvalio.app.domain.model.Station;
 import com.syvalio.app.injection.InteractorsInjector;
 import com.syvalio.app.presentation.base.ToolbarActivity;
 import com.syvalio.app.presentation.home.HomeActivity;
+import com.syvalio.app.presentation.utils.DeeplinkParser;
 import com.syvalio.app.presentation.views.SFAlertDialog;
 import com.syvalio.app.presentation.views.SFButtonPrimaryColor;
 import com.syvalio.app.presentation.views.SFChronometer;
@@ -39,6 +40,7 @@ import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -185,15 +187,14 @@ public class ChargeStatusActivity extends ToolbarActivity<ChargeStatusPresenter>
     /**
      * The wall clock in millis is obtained by formatting the current UTC instant and parsing it
      * with dateFormat, so it uses the same time zone handling as initTime and the difference stays
-     * consistent. OffsetDateTime.toString drops zero seconds and millis, and such strings do not
-     * parse here, so the code falls back to new Date().
+     * consistent. The instant is written with exactly dateFormat's three fraction digits.
      */
     private long getCurrentTime() {
         OffsetDateTime utc;
         utc = Instant.now().atOffset( ZoneOffset.UTC );
         Date date = null;
         try {
-            date = dateFormat.parse(utc.toString());
+            date = dateFormat.parse(utc.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
         } catch (ParseException e) {
             e.printStackTrace();
             date = new Date();
@@ -263,8 +264,9 @@ public class ChargeStatusActivity extends ToolbarActivity<ChargeStatusPresenter>
         if (getIntent().hasExtra(EXTRA_PARAMS)) {
             return (ChargeExtraParams) getIntent().getSerializableExtra(EXTRA_PARAMS);
         } else {
-            String urlString = getIntent().getDataString();
-            return new ChargeExtraParams(urlString);
+            DeeplinkParser deeplinkParser = new DeeplinkParser(this);
+            deeplinkParser.parse(getIntent().getDataString());
+            return new ChargeExtraParams(deeplinkParser.getIdGasStations());
         }
     }
 
