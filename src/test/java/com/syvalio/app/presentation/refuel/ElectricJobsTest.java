@@ -99,5 +99,8 @@ public class ElectricJobsTest {
         TextView paid = receipt.getView().findViewById(R.id.refuel_paid_text);
         waitUntil(() -> paid.getText().length() > 0);
         assertEquals(supply.sale.paid + " " + status.getString(R.string.syvalio_euro), paid.getText().toString());
+        TextView kw = receipt.getView().findViewById(R.id.refuel_liters_text);
+        assertEquals(View.VISIBLE, ((View) kw.getParent()).getVisibility());
+        assertTrue(kw.length() > 0);
     }
 }
