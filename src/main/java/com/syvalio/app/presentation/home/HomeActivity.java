@@ -27,6 +27,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.daltetra.mcmsdk.datamodel.MCMNotification;
 import com.daltetra.mcmsdk.interfaces.INotificationClosed;
+import com.daltetra.mcmsdk.utils.CompareVersions;
 import com.syvalio.app.R;
 import com.syvalio.app.SFApplication;
 import com.syvalio.app.data.SFPreferencesRepository;
@@ -101,13 +102,7 @@ public class HomeActivity extends ToolbarActivity<HomePresenter> implements Home
     private ValueEventListener mEvent = new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
-            String version = (String) dataSnapshot.getValue();
-            // The version is turned into an integer by dropping the dots, so "2.2.22" becomes
-            // 2222. A null value or any non-digit left over throws here. Versions whose parts have
-            // different widths do not compare correctly: "2.3.0" gives 230, which is less than
-            // 2222.
-            int v2 = Integer.parseInt(version.replace(".", "").trim());
-            checkUpdateApp(v2);
+            checkUpdateApp((String) dataSnapshot.getValue());
         }
 
         @Override
@@ -374,15 +369,14 @@ public class HomeActivity extends ToolbarActivity<HomePresenter> implements Home
         presenter.onClickPayCards();
     }
 
-    private void checkUpdateApp(int newVerion) {
+    private void checkUpdateApp(String newVerion) {
         // The running version is hard-coded here and must be raised on every release. Otherwise
         // the remote check keeps sending up-to-date installs to the update screen.
         String vactual = "2.2.22";
-        int vactualid = Integer.parseInt(vactual.replace(".", "").trim());
 
-        // A strictly greater remote version replaces this screen with the update screen. An equal
-        // or lower one does nothing.
-        if (newVerion > vactualid) {
+        // A strictly greater remote version, compared part by part, replaces this screen with the
+        // update screen. An equal or lower one does nothing.
+        if (CompareVersions.str1BiggerStr2(newVerion, vactual)) {
             startActivity(new Intent(this, UpdateAppActivity.class));
             finish();
         }
