@@ -78,10 +78,8 @@ public class UserRepository extends BaseRepository {
         return user;
     }
 
-    public void logout() {
-        // The call is created but never executed or enqueued, so no logout request reaches the
-        // server. Only the local flag and cache are cleared.
-        mo2oApiService.logout(new EmptyParams());
+    public void logout() throws IOException {
+        mo2oApiService.logout(new EmptyParams()).execute();
         setUserLoged(false);
         MemoryCache.getInstance().cleanCache();
     }
