@@ -312,9 +312,9 @@ class MapPresenter extends BasePresenter<MapView> implements Observer {
     public void requestGasStation(FilterStation filterStation) {
         view.hideFilter();
         this.filterStation = filterStation;
-        // Search radius of 20000 meters, or 20 km, around userLocation.
-        int radiusMeters = 20000;
-        stationsListInteractor.setParams(filterStation, userLocation, radiusMeters, new StationsListInteractor.Callback() {
+        // Search radius of 20 km around userLocation.
+        int radiusKm = 20;
+        stationsListInteractor.setParams(filterStation, userLocation, radiusKm, new StationsListInteractor.Callback() {
             @Override
             public void success(List<Station> gasStationList) {
                 view.hideLoading();
