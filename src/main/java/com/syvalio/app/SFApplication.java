@@ -16,6 +16,7 @@ import com.orhanobut.logger.Logger;
 import com.syvalio.app.data.SFPreferencesRepository;
 import com.syvalio.app.data.api.Config;
 import com.syvalio.app.domain.model.SFPreferences;
+import com.syvalio.app.injection.AppInjector;
 import com.syvalio.app.presentation.utils.CustomAppValues;
 
 import java.util.Locale;
@@ -70,6 +71,9 @@ public class SFApplication extends Application {
 
         // Must be called before any other use of the database instance, or Firebase throws.
         FirebaseDatabase.getInstance().setPersistenceEnabled(false);
+
+        // The push/metrics SDK: its session follows the activities from here on.
+        AppInjector.getTracker(this);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,6 +39,7 @@ public class ApplicationLifecycleController implements Application.ActivityLifec
     private Status mApplicationStatus = Status.start;
     private String mCustomEventName;
     private Activity mActivityPresent;
+    private AlertVersionData mPendingAlert;
     private int mStartedActivities;
 
     public ApplicationLifecycleController(Context context) {
@@ -71,6 +74,7 @@ public class ApplicationLifecycleController implements Application.ActivityLifec
     @Override
     public void onActivityResumed(Activity activity) {
         mActivityPresent = activity;
+        showPendingAlert();
     }
 
     @Override
@@ -110,8 +114,8 @@ public class ApplicationLifecycleController implements Application.ActivityLifec
 
     /**
      * Keeps the configuration in the Tracker and shows its version alert over the activity on
-     * screen, which hears the alert's buttons when it implements IAlertVersionAction. A failed
-     * load (null) keeps the previous configuration.
+     * screen, or the next one resumed when none is; the activity hears the alert's buttons when it
+     * implements IAlertVersionAction. A failed load (null) keeps the previous configuration.
      */
     @Override
     public void onFinishConfigFile(ConfigData configData) {
@@ -122,16 +126,21 @@ public class ApplicationLifecycleController implements Application.ActivityLifec
         tracker.setmConfigData(configData);
         final AlertVersionData alert = configData.getAlert();
         tracker.getmApplication().setmAlertVersionData(alert);
-        final Activity activity = mActivityPresent;
-        if (alert != null && activity != null) {
-            // The dialog needs the main thread, whichever thread delivers the file.
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    alert.showAlert(activity, mContext,
-                            activity instanceof IAlertVersionAction ? (IAlertVersionAction) activity : null);
-                }
-            });
+        // The dialog needs the main thread, whichever thread delivers the file.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                mPendingAlert = alert;
+                showPendingAlert();
+            }
+        });
+    }
+
+    private void showPendingAlert() {
+        if (mPendingAlert != null && mActivityPresent != null) {
+            mPendingAlert.showAlert(mActivityPresent, mContext,
+                    mActivityPresent instanceof IAlertVersionAction ? (IAlertVersionAction) mActivityPresent : null);
+            mPendingAlert = null;
         }
     }
 
