@@ -71,9 +71,11 @@ public class TrackerJobsTest {
     }
 
     @Test
-    public void versionAlertIsShownOverTheActivityWhenTheSessionStarts() {
+    public void versionAlertLoadedBeforeAnyScreenIsResumedIsShownOverTheNextOne() {
         tracker.getmApplication().setmAppVersion("2.2.22");
-        Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create().start();
+        await(() -> tracker.getmApplication().getmAlertVersionData() != null);
+        screen.resume();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Hay una nueva versi\u00f3n de la app", shadowOf(alert).getMessage().toString());

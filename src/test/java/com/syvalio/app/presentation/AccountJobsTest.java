@@ -1,6 +1,7 @@
 package com.syvalio.app.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltetra.mcmsdk.controllers.Tracker;
 import com.syvalio.app.R;
 import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.SFPreferencesRepository;
@@ -46,6 +47,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import stubs.backend.BackendServer;
+
 /** The main screen's drawer with the seeded user logged in: bills, inbox, web pages, log out; the promotion code without a user. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -55,8 +58,8 @@ public class AccountJobsTest {
     @Before
     public void setUp() throws Exception {
         SeededSession.login();
-        // the device id the SDK sends (a device has one; Robolectric's is unset)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "4f1c2d3e5a6b7c8d");
+        // the device id the SDK sends (a device has one; Robolectric's is unset when the app's start makes the SDK's Tracker)
+        Tracker.getInstance(RuntimeEnvironment.getApplication()).getmDevice().setmDeviceUDID("4f1c2d3e5a6b7c8d");
     }
 
     @Test
@@ -108,6 +111,7 @@ public class AccountJobsTest {
         assertNotNull(SeededSession.nextStarted(home.get(), LoginActivity.class.getName()));
         assertTrue(home.get().isFinishing());
         SeededSession.waitUntil(() -> RepositoryInjector.getMemoryCache().getUser() == null);
+        assertFalse(BackendServer.state().sessions.containsValue(SeededSession.serverUser()));
     }
 
     @Test
