@@ -2,20 +2,17 @@ package com.syvalio.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltetra.mcmsdk.controllers.Tracker;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
@@ -30,19 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 
 import stubs.backend.BackendServer;
 
 /**
  * The start (README "Start"): mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  * Robolectric hosts the app and creates the Application the manifest names. This starts the
- * backend stand-in, sets up the device (location allowed and known, Bluetooth on, the published
+ * backend stand-in, sets up the device (its id, location allowed and known, Bluetooth on, the published
  * version in the database stand-in), starts the launcher activity the manifest names, waits for the
  * stations, prints the texts on screen and saves a picture of it to target/start.png.
  */
@@ -51,16 +51,11 @@ import stubs.backend.BackendServer;
 public class AppLauncher {
 
     @Test
+    @Config(application = NewProcess.class)
     public void start() throws Exception {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(41.3870);
-        here.setLongitude(2.1700);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        SeededSession.phoneAtSants();
         BluetoothAdapter.getDefaultAdapter().enable();
         FirebaseDatabase.getInstance().getReference().child("versions").child("android").setValue("2.2.22");
 
@@ -97,6 +92,23 @@ public class AppLauncher {
         }
         System.out.println("== picture: " + png.getAbsolutePath());
     }
+
+    /** The app's Application as a new process starts it: the device's id set, no SDK Tracker left from an earlier test. */
+    public static class NewProcess extends SFApplication {
+        @Override
+        public void onCreate() {
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3a7e5c1b9d2f4068");
+            try {
+                Field instance = Tracker.class.getDeclaredField("mInstance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            super.onCreate();
+        }
+    }
+
 
     private static void printTexts(View view) {
         if (view.getVisibility() != View.VISIBLE) {

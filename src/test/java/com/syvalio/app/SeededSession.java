@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
@@ -57,14 +59,25 @@ public final class SeededSession {
 
     /** The main screen once its drawer shows its menu (the user's, or the one without a user). */
     public static ActivityController<HomeActivity> home() throws InterruptedException {
-        // the remote version check reads this; the location the map asks for is granted
+        // the remote version check reads this
         FirebaseDatabase.getInstance().getReference().child("versions/android").setValue("2.2.22");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        phoneAtSants();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         NavigationView drawer = home.get().findViewById(R.id.home_nav_view);
         waitUntil(() -> drawer.getMenu().findItem(R.id.drawer_about) != null);
         return home;
+    }
+
+    /** The phone at Barcelona-Sants, its location allowed: the map searches stations within 20 km of it. */
+    public static void phoneAtSants() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(41.3793);
+        here.setLongitude(2.1404);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     /** Picks an item of the main screen's side drawer. */

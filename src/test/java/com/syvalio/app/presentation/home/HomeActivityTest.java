@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,15 +18,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.daltetra.mcmsdk.controllers.Tracker;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
+import com.syvalio.app.AppLauncher;
 import com.syvalio.app.R;
-import com.syvalio.app.SFApplication;
+import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.presentation.home.map.MapFragment;
 import com.syvalio.app.presentation.updateApp.UpdateAppActivity;
@@ -40,11 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,13 +59,7 @@ public class HomeActivityTest {
         BackendServer.reset();
         MemoryCache.getInstance().cleanCache();
         publishedVersion("2.2.22");
-        // the phone at Barcelona-Sants, its location allowed: stations are searched within 20 km of it
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(41.3793);
-        here.setLongitude(2.1404);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        SeededSession.phoneAtSants();
     }
 
     @Test
@@ -130,7 +118,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    @Config(application = NewProcess.class)
+    @Config(application = AppLauncher.NewProcess.class)
     public void theLauncherStartsTheSdkSession() throws Exception {
         List<JsonObject> metrics = McmHandlers.state().metrics;
         int before = metrics.size();
@@ -138,22 +126,6 @@ public class HomeActivityTest {
         waitUntil(() -> metrics.size() > before && ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("start", metrics.get(before).get("status").getAsString());
         assertEquals("Hay una nueva versi\u00f3n de la app", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-    }
-
-    /** The app's Application as a new process starts it: the device's id set, no SDK Tracker left from an earlier test. */
-    public static class NewProcess extends SFApplication {
-        @Override
-        public void onCreate() {
-            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3a7e5c1b9d2f4068");
-            try {
-                Field instance = Tracker.class.getDeclaredField("mInstance");
-                instance.setAccessible(true);
-                instance.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-            super.onCreate();
-        }
     }
 
     private void start() throws Exception {
