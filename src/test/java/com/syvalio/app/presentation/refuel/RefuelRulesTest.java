@@ -123,7 +123,8 @@ public class RefuelRulesTest {
     public void chargeStatusStopsPollingAtFullPowerAndAFinishedChargeGoesHome() throws Exception {
         BackendState.Supply strong = charging("TR900001", 1000, 0.3);
         Activity status = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, strong.id)).setup().get();
-        waitUntil(() -> "0.5 kW".equals(text(status, R.id.charge_kw)));
+        // start and resume each ask once (0.4, then 0.5 kW), and their answers may come in either order
+        waitUntil(() -> strong.kw == 0.5 && text(status, R.id.charge_kw).matches("0\\.[45] kW"));
         assertEquals(strong.id, SFPreferencesRepository.getInstance(app).get().getPendingTransactionId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         Thread.sleep(500);
@@ -133,7 +134,7 @@ public class RefuelRulesTest {
         Activity finished = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, ending.id)).setup().get();
         waitUntil(() -> finished.findViewById(R.id.ll_charge_status_complete).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, finished.findViewById(R.id.disconnect_charge).getVisibility());
-        assertEquals("", SFPreferencesRepository.getInstance(app).get().getPendingTransactionId());
+        waitUntil(() -> "".equals(SFPreferencesRepository.getInstance(app).get().getPendingTransactionId()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(HomeActivity.class.getName(), started(finished).getComponent().getClassName());
     }
