@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.daltetra.mcmsdk.controllers.Tracker;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 
 import stubs.backend.BackendServer;
 
@@ -98,13 +96,7 @@ public class AppLauncher {
         @Override
         public void onCreate() {
             Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "3a7e5c1b9d2f4068");
-            try {
-                Field instance = Tracker.class.getDeclaredField("mInstance");
-                instance.setAccessible(true);
-                instance.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            SeededSession.newTracker();
             super.onCreate();
         }
     }

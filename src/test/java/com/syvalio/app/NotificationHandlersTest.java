@@ -42,9 +42,7 @@ public class NotificationHandlersTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start();
-        Field instance = Tracker.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SeededSession.newTracker();
         activity = Robolectric.buildActivity(GNotificationActivity.class).setup().get();
     }
 

@@ -55,10 +55,7 @@ public class PushJobsTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start();
-        // One Tracker per process: a new test application needs a new one.
-        Field instance = Tracker.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SeededSession.newTracker();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9c41e07a2b5d3f68");
     }
 

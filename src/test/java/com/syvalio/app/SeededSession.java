@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltetra.mcmsdk.controllers.Tracker;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -66,6 +67,17 @@ public final class SeededSession {
         NavigationView drawer = home.get().findViewById(R.id.home_nav_view);
         waitUntil(() -> drawer.getMenu().findItem(R.id.drawer_about) != null);
         return home;
+    }
+
+    /** One SDK Tracker per process: a new test application needs a new one, not one left from an earlier test. */
+    public static void newTracker() {
+        try {
+            Field instance = Tracker.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The phone at Barcelona-Sants, its location allowed: the map searches stations within 20 km of it. */

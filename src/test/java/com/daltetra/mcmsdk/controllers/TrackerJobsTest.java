@@ -16,7 +16,6 @@ import com.daltetra.mcmsdk.interfaces.INotificationsActivateAction;
 import com.daltetra.mcmsdk.interfaces.INotificationsActived;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -36,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import com.syvalio.app.SeededSession;
+
 import stubs.backend.BackendServer;
 import stubs.backend.McmHandlers;
 
@@ -51,10 +52,7 @@ public class TrackerJobsTest {
     public void newTracker() throws Exception {
         // Started inside the test's sandbox: its TLS engine must come from the providers Robolectric sets.
         BackendServer.start();
-        // One Tracker per process: a new test application needs a new one.
-        Field instance = Tracker.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SeededSession.newTracker();
         // The SDK sends ANDROID_ID as the device's udid; Robolectric's device has none.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c0e7d41a3b6");
         tracker = Tracker.getInstance(RuntimeEnvironment.getApplication());
