@@ -30,7 +30,7 @@ class CarApi {
     static void install() {
         route("/ca/v1/car-list", Access.USER, r -> response(r.user.cars));
         route("/ca/v1/car-register", Access.USER, r -> {
-            String plate = r.text("plate") == null ? null : plate(r);
+            String plate = plate(r);
             if (carByPlate(r.user, plate) != null) {
                 throw new ApiError(BackendServer.CODE_INVALID_DATA, "Ja tens un vehicle amb la matrícula " + plate + ".");
             }
@@ -84,8 +84,10 @@ class CarApi {
         route("/ca/v1/evolution", Access.USER, CarApi::statistics);
     }
 
+    /** The plate, optional: none when it's absent or blank. */
     private static String plate(Request r) {
-        return r.required("plate").replace(" ", "").replace("-", "").toUpperCase();
+        String plate = r.text("plate");
+        return plate == null || plate.trim().isEmpty() ? null : plate.replace(" ", "").replace("-", "").toUpperCase();
     }
 
     private static Car carByPlate(User user, String plate) {

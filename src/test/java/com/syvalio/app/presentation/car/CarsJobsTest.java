@@ -2,6 +2,7 @@ package com.syvalio.app.presentation.car;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.syvalio.app.SeededSession.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
@@ -201,6 +202,8 @@ public class CarsJobsTest {
 
     @Test
     public void editsACar() throws Exception {
+        // as the setup wizard registers it: no plate
+        user.cars.get(0).plate = null;
         CarActivity activity = openFirstCar().get();
         click(activity.findViewById(R.id.car_data_tab));
         assertEquals("Leon", text(activity, R.id.car_model_edittext));
@@ -209,6 +212,7 @@ public class CarsJobsTest {
 
         waitUntil(activity::isFinishing);
         assertEquals("Ibiza", user.cars.get(0).model);
+        assertNull(user.cars.get(0).plate);
         assertEquals(15890, user.cars.get(0).kilometers);
     }
 
