@@ -4,13 +4,14 @@ import android.content.Context;
 import android.util.Log;
 
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Principal;
+import java.security.PublicKey;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
-import java.security.interfaces.RSAPublicKey;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,8 +53,9 @@ public class CustomTrustManager implements X509TrustManager {
             //TODO borrar para purgar la app
             Log.d("DEBUG", "ENCODE PEM: " + pubKey.toUpperCase());
             boolean isCertFound = false;
+            int pinIndex = 0;
             for (X509Certificate cert : chain) {
-                RSAPublicKey publicKey = (RSAPublicKey) cert.getPublicKey();
+                PublicKey publicKey = cert.getPublicKey();
                 String encodedSrv = new BigInteger(1 /* positive */, publicKey.getEncoded()).toString(16);
                 //TODO borrar para purgar la app
                 Log.d("DEBUG", "ENCODE SERVER: " + encodedSrv.toUpperCase());
@@ -63,10 +65,19 @@ public class CustomTrustManager implements X509TrustManager {
                     Log.d("DEBUG", "isCertFound FOUND");
                     break;
                 }
+                pinIndex++;
             }
             //si no existe no podemos continuar con el de flujo
             if(!isCertFound){
                 throw new CertificateException("Handshake certificate exception");
+            }
+            //cada certificado hasta el fijado debe estar firmado por el siguiente de la cadena
+            for (int i = 0; i < pinIndex; i++) {
+                try {
+                    chain[i].verify(chain[i + 1].getPublicKey());
+                } catch (GeneralSecurityException e) {
+                    throw new CertificateException("Handshake certificate exception", e);
+                }
             }
         }
     }
