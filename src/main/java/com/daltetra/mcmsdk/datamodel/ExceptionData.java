@@ -21,10 +21,10 @@ public class ExceptionData implements Serializable{
 	private String mNameException;
 	
 	/**
-	 * Holds a Context while being Serializable; serializing it by default would need the Context
-	 * to be serializable too.
+	 * Holds a Context while being Serializable; it is transient because a Context is not
+	 * serializable.
 	 */
-	private Context mContext;
+	private transient Context mContext;
 	
 	private ApplicationClientData mApplicationClientData;
 	private MobileSystemData mMobileSystemData;
