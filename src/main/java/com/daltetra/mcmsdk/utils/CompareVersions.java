@@ -5,12 +5,12 @@ package com.daltetra.mcmsdk.utils;
  */
 public class CompareVersions {
 
-	/** Remove chars that are not a number or dots, i.e:
+	/** Keep the first run of numbers and dots, dropping any prefix and anything after it, i.e:
 	 * 	"v2.123.3453ab" -> 2.123.3453
 	 	"v2" -> 2
 	 */
 	private static String getStringWithNumAndDots (String version) {
-		return version.replaceAll("[^0-9.]", "");
+		return version.replaceAll("^[^0-9]*", "").replaceAll("[^0-9.].*$", "");
 	}
 	
 	/** Return the number of chars 'c' that a String contains. */

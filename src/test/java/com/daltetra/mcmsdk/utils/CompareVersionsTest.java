@@ -14,5 +14,7 @@ public class CompareVersionsTest {
         assertFalse(CompareVersions.str1BiggerStr2("2.2", "2.2.0"));
         assertTrue(CompareVersions.str1BiggerStr2("v3", "2.2.22"));
         assertFalse(CompareVersions.str1BiggerStr2("2.2.21", "2.2.22"));
+        // a pre-release tag's digits are not part of the version
+        assertFalse(CompareVersions.str1BiggerStr2("2.2.22-rc30", "2.2.23"));
     }
 }
