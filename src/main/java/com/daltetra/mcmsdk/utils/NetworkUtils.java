@@ -74,8 +74,11 @@ public class NetworkUtils {
 				boolean trusted = false;
 				for (X509Certificate certificate : certs) {
 					PublicKey publicKeyServerCert = certificate.getPublicKey();
-					// A certificate with a non-RSA key anywhere before the match in the chain
-					// throws ClassCastException.
+					// A certificate with a non-RSA key cannot match the bundled key and is
+					// skipped.
+					if (!(publicKeyServerCert instanceof RSAPublicKey)) {
+						continue;
+					}
 					final RSAPublicKey rsaPublicKeyServer = (RSAPublicKey) publicKeyServerCert;
 					final String publicKeyHexServerCert = (new BigInteger(1, rsaPublicKeyServer.getEncoded())).toString(16).toUpperCase();
 					// Any certificate in the chain, whether leaf or CA, is enough for a match.
