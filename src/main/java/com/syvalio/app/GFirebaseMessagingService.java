@@ -184,8 +184,8 @@ public class GFirebaseMessagingService extends FirebaseMessagingService {
 
         Notification n = null;
 
-        // On very old releases a basic compat notification is built; every other release goes
-        // through a channel.
+        // On very old releases a basic compat notification is built; every other release uses the
+        // platform builder, through a channel where the release supports channels.
         if (Integer.valueOf(Build.VERSION.SDK_INT) < 16) {
 
             NotificationCompat.Builder notification = new NotificationCompat.Builder(context)
@@ -199,11 +199,15 @@ public class GFirebaseMessagingService extends FirebaseMessagingService {
         } else {
 
             NotificationChannel notificationChannel;
+            Notification.Builder builder;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_DETAIL,
                         NotificationManager.IMPORTANCE_LOW);
-            Notification.Builder builder;
                 builder = new Notification.Builder(context, CHANNEL_ID);
                 notificationManager.createNotificationChannel(notificationChannel);
+            } else {
+                builder = new Notification.Builder(context);
+            }
             builder.setContentTitle(titleNofic)
                     .setContentText(msgNotific)
                     .setSmallIcon(getStatusBarIcon(context))
