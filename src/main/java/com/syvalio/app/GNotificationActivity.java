@@ -20,6 +20,11 @@ public class GNotificationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         doNotification = false;
         isNewIntent = false;
+        // A restored or recent-apps launch carries the intent that was already handled.
+        if (savedInstanceState != null
+                || (getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0) {
+            getIntent().removeExtra("gcm");
+        }
     }
 
     @Override
