@@ -53,7 +53,10 @@ public class LocationDelegateFusedLoc implements LocationDelegate, OnSuccessList
     }
 
     @Override
-    public void onSuccess(Location location) {
+    public synchronized void onSuccess(Location location) {
+        if (timeOutTimer == null) {
+            return;
+        }
         cancelTimer();
         // Receives a null Location when the provider has no last known position.
         callback.onLocationReceived(location);
@@ -65,14 +68,20 @@ public class LocationDelegateFusedLoc implements LocationDelegate, OnSuccessList
      */
 
     private void initTimer() {
-        timeOutTimer = new Timer();
-        timeOutTimer.schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timeOutTimer = timer;
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // Cancelling first clears the field so a late onSuccess does not cancel a finished
-                // timer.
-                cancelTimer();
-                callback.onLocationReceived(null);
+                synchronized (LocationDelegateFusedLoc.this) {
+                    if (timeOutTimer != timer) {
+                        return;
+                    }
+                    // Cancelling first clears the field so a late onSuccess does not cancel a finished
+                    // timer.
+                    cancelTimer();
+                    callback.onLocationReceived(null);
+                }
             }
         }, TIMEOUT);
     }
