@@ -9,6 +9,7 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -42,9 +43,17 @@ public class SSLUtils {
                             RSAPublicKey pubkey = (RSAPublicKey) generateCertificateFromPem(context.getResources().getString(R.string.clientCertPEM), context).getPublicKey();
                             String pubKeyString = new BigInteger(1, pubkey.getEncoded()).toString(16);
 
-                            for(X509Certificate cert : certs) {
-                                pubkey = (RSAPublicKey) cert.getPublicKey();
-                                String encoded = new BigInteger(1, pubkey.getEncoded()).toString(16);
+                            for(int i = 0; i < certs.length; i++) {
+                                X509Certificate cert = certs[i];
+                                cert.checkValidity();
+                                if(i > 0) {
+                                    try {
+                                        certs[i - 1].verify(cert.getPublicKey());
+                                    } catch (GeneralSecurityException e) {
+                                        throw new CertificateException("Broken server certificate chain", e);
+                                    }
+                                }
+                                String encoded = new BigInteger(1, cert.getPublicKey().getEncoded()).toString(16);
                                 if(encoded.toUpperCase().equalsIgnoreCase(pubKeyString.toUpperCase())){
                                     return;
                                 }
