@@ -31,6 +31,7 @@ public class OpenIdCountryInteractor extends BaseInteractor<OpenIdCountryInterac
             callback.success(countryList);
         } catch(Exception e){
             Log.e("OpenIdCountryInteractor","Exception: " + e );
+            throw e;
         }
     }
 
