@@ -35,6 +35,7 @@ public class OpenIdInteractor extends BaseInteractor<OpenIdInteractor.Callback> 
             callback.success(result);
         } catch(Exception e){
             Log.e("OpenIdInteractor","Exception: " + e );
+            throw e;
         }
     }
 
