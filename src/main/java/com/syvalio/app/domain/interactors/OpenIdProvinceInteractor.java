@@ -33,6 +33,7 @@ public class OpenIdProvinceInteractor extends BaseInteractor<OpenIdProvinceInter
             callback.success(provinceList);
         } catch(Exception e){
             Log.e("OpenIdProvinceInteractor","Exception: " + e );
+            throw e;
         }
     }
 
