@@ -232,6 +232,7 @@ public class CarEditFragment extends BaseFormFragment<CarEditPresenter> implemen
     private void showFormOil() {
         mPresenter.loadGasTypeCombustion(getContext());
         mContentFormLinear.setVisibility(View.VISIBLE);
+        mGasConsumptionInput.setVisibility(View.VISIBLE);
         mTankInput.setVisibility(View.VISIBLE);
         mUsualRefuelLayout.setVisibility(View.VISIBLE);
         mElectricConsumptionInput.setVisibility(View.GONE);
@@ -241,7 +242,7 @@ public class CarEditFragment extends BaseFormFragment<CarEditPresenter> implemen
 
     /**
      * The electric form hides the tank and usual-refuel inputs and the gas consumption input.
-     * showFormOil never re-shows the gas consumption input, so it stays as the last form left it.
+     * showFormOil and showFormHybrid show the gas consumption input again.
      */
     private void showFormElectric(boolean seleccionado) {
         mPresenter.loadGasTypeElectric(getContext());
