@@ -208,11 +208,14 @@ public class CarsJobsTest {
         click(activity.findViewById(R.id.car_data_tab));
         assertEquals("Leon", text(activity, R.id.car_model_edittext));
         type(activity, R.id.car_model_edittext, "Ibiza");
+        // the tank, like the plate, may be left blank
+        type(activity, R.id.car_tank_edittext, "");
         click(activity.findViewById(R.id.car_edit_button));
 
         waitUntil(activity::isFinishing);
         assertEquals("Ibiza", user.cars.get(0).model);
         assertNull(user.cars.get(0).plate);
+        assertEquals(0, user.cars.get(0).tankCapacity);
         assertEquals(15890, user.cars.get(0).kilometers);
     }
 

@@ -176,13 +176,26 @@ class CarEditPresenter extends BasePresenter<CarEditView> {
     }
 
     /**
-     * Unlike onCreate, every numeric field is parsed without an empty check, so blank tank,
-     * kilometres or consumption text throws here after showLoading has already run.
+     * Like onCreate, optional numeric fields are only set when non-empty, so blank tank,
+     * kilometres or consumption text keeps the Car constructor's defaults.
      */
     public void onUpdate(final int id, String plate, String brand, String model, String tankCapacity, String gasType, String kilometers, String gasConsumption, int defaultAmount, boolean skip, List<CarUsage> carUsageList, int vehicleType, final String consumptionElectric) {
         if (validateFields(plate, brand, model, gasType, defaultAmount, skip, carUsageList, vehicleType)) {
             view.showLoading();
-            final Car car = new Car(plate, brand, model, Integer.parseInt(tankCapacity), Integer.parseInt(gasType), stringToFloat(consumptionElectric), stringToFloat(gasConsumption), Integer.parseInt(kilometers), skip ? 0 : defaultAmount, carUsageList, vehicleType);
+            final Car car = new Car(brand, model, Integer.parseInt(gasType), skip ? 0 : defaultAmount, carUsageList, vehicleType);
+            car.setPlate(plate);
+            if (!tankCapacity.isEmpty()) {
+                car.setTankCapacity(Integer.parseInt(tankCapacity));
+            }
+            if (!consumptionElectric.isEmpty()) {
+                car.setElectricConsumption(stringToFloat(consumptionElectric));
+            }
+            if (!gasConsumption.isEmpty()) {
+                car.setGasConsumption(stringToFloat(gasConsumption));
+            }
+            if (!kilometers.isEmpty()) {
+                car.setKilometers(Integer.parseInt(kilometers));
+            }
             car.setId(id);
 
 
