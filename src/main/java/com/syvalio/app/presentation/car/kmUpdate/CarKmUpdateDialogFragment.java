@@ -22,6 +22,8 @@ public class CarKmUpdateDialogFragment extends BaseDialogFrament {
     private int mCarId;
     private Callback mCallback;
 
+    private static final String STATE_CAR_ID = "car_id";
+
     protected TextInputLayout mKmInput;
     protected SFEditText mKmEditText;
 
@@ -33,6 +35,20 @@ public class CarKmUpdateDialogFragment extends BaseDialogFrament {
         fragment.mCarId = carId;
         fragment.mCallback = callback;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCarId = savedInstanceState.getInt(STATE_CAR_ID, mCarId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CAR_ID, mCarId);
     }
 
     @Override
@@ -84,7 +100,9 @@ public class CarKmUpdateDialogFragment extends BaseDialogFrament {
                     @Override
                     public void run() {
                         hideProgressDialog();
-                        mCallback.updateStatistics(km);
+                        if (mCallback != null) {
+                            mCallback.updateStatistics(km);
+                        }
                         BaseDialogFrament.getFragment(false, R.drawable.ic_big_tick,
                                 getString(R.string.car_statistics_kmUpdateSuccess), "",
                                 getString(R.string.syvalio_close)).show(getFragmentManager(), "");
