@@ -162,8 +162,9 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter>
     datePicker.init(mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH), mCalendar.get(Calendar.DAY_OF_MONTH), null);
     builder.setPositiveButton(getContext().getString(R.string.syvalio_accept), new DialogInterface.OnClickListener() {
       @Override public void onClick(DialogInterface dialog, int which) {
-        // Only month and year change, and the day is kept. If the kept day is past the end of the
-        // new month, Calendar's lenient mode rolls the date into the next month.
+        // Only month and year are read from the picker. The day is set to 1 first, so Calendar's
+        // lenient mode cannot roll the date into the next month.
+        mCalendar.set(Calendar.DAY_OF_MONTH, 1);
         mCalendar.set(Calendar.MONTH, datePicker.getMonth());
         mCalendar.set(Calendar.YEAR, datePicker.getYear());
         requestStatistics();
@@ -180,8 +181,8 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter>
   }
 
   /**
-   * The no-data text is hidden and the chart shown here, because showNoData only ever makes the
-   * text visible.
+   * The no-data text is hidden and the chart shown here, because showNoData hides the chart and
+   * makes the text visible.
    */
   @Override public void showStatistics(MonthSummary monthSummary) {
     mNoDataText.setVisibility(View.GONE);
@@ -247,7 +248,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter>
   }
 
   /**
-   * After an error the no-data text is shown. A chart that is already visible stays visible.
+   * After an error the no-data text is shown and the chart is hidden.
    */
   @Override public void connectionError() {
     showErrorConnection();
@@ -260,6 +261,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter>
   }
 
   @Override public void showNoData() {
+    mChartLayout.setVisibility(View.GONE);
     mNoDataText.setVisibility(View.VISIBLE);
   }
 }
