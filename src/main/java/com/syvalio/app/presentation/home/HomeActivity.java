@@ -159,8 +159,10 @@ public class HomeActivity extends ToolbarActivity<HomePresenter> implements Home
         setBottonBarMap();
 
         // Visualiza el mapa al arrancar la pantalla principal.
-        getSupportFragmentManager().beginTransaction().add(R.id.main_container,
-                new MapFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.main_container,
+                    new MapFragment()).commit();
+        }
 
         showMenu();
         mDatabase = FirebaseDatabase.getInstance().getReference();
