@@ -104,7 +104,7 @@ class GasStationRecyclerAdapter extends RecyclerView.Adapter<GasStationRecyclerA
                 holder.bg.setBackground(mContext.getDrawable(R.drawable.bg_green_rounded));
                 holder.stationLogoImage.setImageResource(R.drawable.ic_electric);
 
-            } else if (!(station.isElectricStation() && (station.getFuellingPointData().isEmpty()))) {
+            } else {
                 holder.bg.setBackground(mContext.getDrawable(R.drawable.bg_blue_rounded));
                 holder.stationLogoImage.setImageResource(R.drawable.ic_eess);
             }
