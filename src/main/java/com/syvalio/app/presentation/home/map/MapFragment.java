@@ -183,10 +183,12 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
 
         ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.home_map)).getMapAsync(this);
 
-        // The filter fragment is added once per view creation and hidden straight away; its
-        // container is toggled by showFilter and hideFilter rather than adding and removing the
+        // The filter fragment is added once per fragment instance and hidden at each view creation;
+        // its container is toggled by showFilter and hideFilter rather than adding and removing the
         // fragment.
-        getChildFragmentManager().beginTransaction().add(R.id.map_filter_container, filterFragment).commit();
+        if (!filterFragment.isAdded()) {
+            getChildFragmentManager().beginTransaction().add(R.id.map_filter_container, filterFragment).commit();
+        }
         hideFilter();
 
         // The notification prompt is requested independently of the location/Bluetooth chain, so
@@ -524,9 +526,9 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Skips drawing when the fragment is detached, since marker icons need resources from the
-        // activity.
-        if (isAdded() && getActivity() != null) {
+        // Skips drawing when the map is not ready yet or the fragment is detached, since marker
+        // icons need resources from the activity.
+        if (mGoogleMap != null && isAdded() && getActivity() != null) {
             Marker marker;
             int size = stationList.size();
 
@@ -604,6 +606,9 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                 for (int i = 0; i < regions.length; i++) {
                     regions[i] = sfBeaconRegionList.get(i).getUuid();
                 }
+                if (delegate != beaconDelegate) {
+                    return;
+                }
                 delegate.initDetection(regions, BEACON_SCAN_FREQUENCY, new BeaconDelegate.Callback() {
                     @Override
                     public void bluetoothDisable() {
@@ -612,7 +617,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                     @Override
                     public void detectedSuccess(SFBeacon sfBeacon) {
                         if (delegate != beaconDelegate) {
-                            // A scan stopped before its regions arrived ends at its first reading.
+                            // A scan that was stopped ends at its first reading.
                             delegate.finishDetection();
                             return;
                         }
@@ -837,7 +842,7 @@ public class MapFragment extends BaseFragment<MapPresenter> implements OnMapRead
                     // by name, e.g. type 3 uses ic_connector_type_3.
                     switch (connector.getConnectorType()) {
                         case 0:
-                            if (connector.getIdentifier().equals(dcPriceId) && !isType1Added) {
+                            if (connector.getIdentifier().equals(acPriceId) && !isType1Added) {
                                 mPricesACLayout.addView(new ElectricPriceView(getContext(),
                                         getContext().getString(R.string.connectorTypes1),
                                         "kWh AC", 0.0,
