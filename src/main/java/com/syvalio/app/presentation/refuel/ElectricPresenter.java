@@ -117,6 +117,8 @@ public class ElectricPresenter extends BasePresenter<ElectricView> {
 
     public void selectedPump(int indexSelected) {
         indexChargePointSelected = indexSelected;
+        indexProductPointSelected = NO_SELECTED;
+        indexConnectorPointSelected = NO_SELECTED;
 
         if (!chargePointList.get(indexSelected).getConnectors().isEmpty()) {
             updateProduct(chargePointList.get(indexSelected).getConnectors());
@@ -130,6 +132,7 @@ public class ElectricPresenter extends BasePresenter<ElectricView> {
 
     public void selectedProduct(int indexSelected) {
         indexProductPointSelected = indexSelected;
+        indexConnectorPointSelected = NO_SELECTED;
         if (!productList.isEmpty()) {
             updateConnector();
         }
