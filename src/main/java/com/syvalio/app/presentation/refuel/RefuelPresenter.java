@@ -205,7 +205,7 @@ public class RefuelPresenter extends BasePresenter<RefuelView> {
   public void onClickGasPrice(String currency) {
     // The list is only built when the station has fuelling points and one is selected. Grades that
     // have no price entry in the station are skipped.
-    if (!station.getFuellingPointData().isEmpty() && isFuellingPointSelected()) {
+    if (station != null && !station.getFuellingPointData().isEmpty() && isFuellingPointSelected()) {
       List<String> gasPricesName = new ArrayList<>();
       FuellingPoint fuellingPoint = station.getFuellingPointData().get(indexFuellingPointSelected);
       for (Long idPrice : fuellingPoint.getFuelGrades()) {
@@ -222,13 +222,19 @@ public class RefuelPresenter extends BasePresenter<RefuelView> {
   }
 
   /**
-   * indexGasPrice indexes the fuelling point's full grade list. If the shown list skipped grades
-   * with no price, positions may not line up.
+   * indexGasPrice indexes the shown list, which skips the fuelling point's grades that have no
+   * price.
    */
   public void selectedGasPrice(int indexGasPrice) {
     if (!station.getFuellingPointData().isEmpty() && isFuellingPointSelected()) {
       FuellingPoint fuellingPoint = station.getFuellingPointData().get(indexFuellingPointSelected);
-      this.gasTypeSelected = fuellingPoint.getFuelGrades().get(indexGasPrice);
+      int shown = 0;
+      for (Long idPrice : fuellingPoint.getFuelGrades()) {
+        if (getGasPriceFromType(station, idPrice) != null && shown++ == indexGasPrice) {
+          this.gasTypeSelected = idPrice;
+          break;
+        }
+      }
       updateGasPrice();
     }
   }

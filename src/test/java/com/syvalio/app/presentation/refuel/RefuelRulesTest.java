@@ -67,6 +67,8 @@ public class RefuelRulesTest {
     @Test
     public void aPumpWithoutTheCarsGradeHasNoFuelAndAnotherGradeAsksFirst() throws Exception {
         BackendServer.state().station(1001).fuellingPointData.get(1).fuelGrades.remove(Long.valueOf(11));
+        // pump 1 also offers a grade the station has no price for, so the list leaves it out
+        BackendServer.state().station(1001).fuellingPointData.get(0).fuelGrades.add(0, 99L);
         RefuelActivity activity = refuelAt(RefuelActivity.getIntent(app, station(1001)));
         PumpSelector pumps = activity.findViewById(R.id.refuel_pump_pager);
         pumps.setCurrentItem(1);
