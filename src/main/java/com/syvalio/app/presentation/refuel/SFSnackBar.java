@@ -38,10 +38,10 @@ public class SFSnackBar extends RelativeLayout {
     @BindView(R.id.container)
     RelativeLayout container;
     /**
-     * A single timer for the whole view. Once it is cancelled on detach it cannot schedule again,
-     * so calling showMessage after reattaching would make initTimer throw.
+     * The auto-hide timer. It is cancelled and cleared on detach and created again on the next
+     * attach.
      */
-    private Timer hideTimer = new Timer();
+    private volatile Timer hideTimer = new Timer();
 
     public SFSnackBar(Context context) {
         super(context);
@@ -54,6 +54,15 @@ public class SFSnackBar extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (hideTimer == null) {
+            hideTimer = new Timer();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
@@ -61,6 +70,7 @@ public class SFSnackBar extends RelativeLayout {
             // Stops the pending auto-hide so it does not touch the view after it has left the
             // window.
             hideTimer.cancel();
+            hideTimer = null;
         }
     }
 
@@ -87,12 +97,20 @@ public class SFSnackBar extends RelativeLayout {
 
     private void initTimer() {
         // Runs on the timer's thread. hideView hops back to the UI thread before it animates.
-        hideTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                hideView();
-            }
-        }, HIDE_DELAY_TIME);
+        Timer timer = hideTimer;
+        if (timer == null) {
+            return;
+        }
+        try {
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    hideView();
+                }
+            }, HIDE_DELAY_TIME);
+        } catch (IllegalStateException e) {
+            // The view was detached meanwhile, so no auto-hide is needed.
+        }
     }
 
     private void hideView() {
