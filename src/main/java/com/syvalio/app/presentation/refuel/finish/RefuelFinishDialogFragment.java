@@ -45,12 +45,15 @@ public class RefuelFinishDialogFragment extends BaseDialogFrament<RefuelFinishPr
   private TextView mPaidText;
 
   /**
-   * The ticket id is kept only in a field, not in the arguments Bundle, so a fragment recreated by
-   * the system has a null id and onCreateView's Integer.valueOf throws.
+   * The ticket id is kept in a field and in the arguments Bundle, so a fragment recreated by the
+   * system reads it back from the arguments in onCreateView.
    */
   public static RefuelFinishDialogFragment getFragment(String idTicket) {
     RefuelFinishDialogFragment refuelFinishDialogFragment = new RefuelFinishDialogFragment();
     refuelFinishDialogFragment.mIdTicket = idTicket;
+    Bundle args = new Bundle();
+    args.putString(PARAM_TICKET, idTicket);
+    refuelFinishDialogFragment.setArguments(args);
     return refuelFinishDialogFragment;
   }
 
@@ -117,6 +120,9 @@ public class RefuelFinishDialogFragment extends BaseDialogFrament<RefuelFinishPr
 
     // Integer.valueOf throws NumberFormatException if the id is not a decimal integer, and fails
     // on null.
+    if (mIdTicket == null && getArguments() != null) {
+      mIdTicket = getArguments().getString(PARAM_TICKET);
+    }
     mPresenter.start(Integer.valueOf(mIdTicket));
 
     return rootView;
