@@ -97,7 +97,7 @@ public class AccountJobsTest {
         // the SDK's inbox leaves out chat messages
         View newest = SeededSession.shownList(inbox, R.id.inbox_recyclerview, 2).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Repostaje con descuento este fin de semana", ((TextView) newest.findViewById(R.id.notif_message_text)).getText().toString());
-        assertTrue(((TextView) newest.findViewById(R.id.notif_date_text)).getText().toString().startsWith("1/14/26"));
+        assertEquals("14/01/2026", ((TextView) newest.findViewById(R.id.notif_date_text)).getText().toString());
     }
 
     @Test

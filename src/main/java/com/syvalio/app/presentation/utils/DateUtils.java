@@ -31,7 +31,7 @@ public class DateUtils {
 
     public static String formatToDayMonthYear(String creationDate) {
         Date date = formatTo(creationDate);
-        DateFormat sdf = DateFormat.getInstance();
+        DateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
 
         return sdf.format(date);
     }
