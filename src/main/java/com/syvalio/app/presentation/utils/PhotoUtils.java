@@ -122,12 +122,14 @@ public class PhotoUtils {
         if (tempFileFromSource == null) {
             try {
                 tempFileFromSource = File.createTempFile("choose", ".png", mContext.getExternalCacheDir());
-                // The authority must match a FileProvider declared as package name plus
-                // ".provider", or this throws IllegalArgumentException.
-                tempUriFromSource = FileProvider.getUriForFile(mContext, mContext.getApplicationContext().getPackageName() + ".provider", tempFileFromSource);
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        if (tempFileFromSource != null) {
+            // The authority must match a FileProvider declared as package name plus
+            // ".provider", or this throws IllegalArgumentException.
+            tempUriFromSource = FileProvider.getUriForFile(mContext, mContext.getApplicationContext().getPackageName() + ".provider", tempFileFromSource);
         }
         Intent photoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempUriFromSource);
