@@ -20,7 +20,8 @@ public class SFEditTextMinMax extends SFEditText {
     }
 
     /**
-     * Rejects any edit whose resulting text is not an integer between min and max inclusive; min
+     * Rejects any edit whose resulting text is not an integer between min and max inclusive, or a
+     * non-negative leading part of one that more digits could complete; min
      * and max may be given in either order.
      */
     public void setRange(final int min, final int max){
@@ -35,7 +36,7 @@ public class SFEditTextMinMax extends SFEditText {
                     // An empty result, such as after deleting every digit, or a value too large
                     // for an int throws NumberFormatException and the edit is dropped.
                     int input = Integer.parseInt(rest.substring(0, dstart) + source.toString() + rest.substring(dstart, rest.length()));
-                    if (isInRange(min, max, input))
+                    if (isInRange(min, max, input) || canReachRange(min, max, input))
                         return null;
                 } catch (NumberFormatException nfe) { }
                 // Returning "" discards the typed or pasted text; returning null above keeps it
@@ -47,5 +48,17 @@ public class SFEditTextMinMax extends SFEditText {
     private boolean isInRange(int a, int b, int c) {
         // Inclusive at both ends regardless of order, so (10, 1, 5) and (1, 10, 5) are both true.
         return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+
+    private boolean canReachRange(int a, int b, int c) {
+        // True when appending digits to a non-negative c can give a value inside the range.
+        if (c < 0) return false;
+        long lo = Math.min(a, b), hi = Math.max(a, b), low = c, high = c;
+        while (low <= hi) {
+            if (high >= lo) return true;
+            low = low * 10;
+            high = high * 10 + 9;
+        }
+        return false;
     }
 }
