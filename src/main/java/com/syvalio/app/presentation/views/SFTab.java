@@ -40,6 +40,7 @@ public class SFTab extends RelativeLayout {
     public SFTab(Context context, String title) {
         super(context);
         setUI();
+        setText(title);
     }
 
     private void setUI(){
