@@ -59,6 +59,7 @@ public class SFTextViewKeepPress extends SFTextView {
                         handler.postDelayed(mAction, 10);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Lifting the finger cancels the pending repeat.
                         handler.removeCallbacks(mAction);
                         break;
