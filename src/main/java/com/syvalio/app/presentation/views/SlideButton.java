@@ -17,6 +17,7 @@ public class SlideButton extends SeekBar {
     private static final int PERCENT_FINISH = 95;
     private Drawable thumb;
     private SlideButtonListener listener;
+    private boolean slideHandled;
 
     public SlideButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,14 +36,16 @@ public class SlideButton extends SeekBar {
             // A drag starts only on the thumb. A touch elsewhere returns false, so the bar never
             // jumps to that spot.
             if (thumb.getBounds().contains((int) event.getX(), (int) event.getY())) {
+                slideHandled = false;
                 super.onTouchEvent(event);
             } else {
                 return false;
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            // Releasing past the threshold fires handleSlide. The bar always snaps back to 0 and
-            // reports that value.
-            if (getProgress() > PERCENT_FINISH) {
+            // Releasing past the threshold fires handleSlide unless a move already did. The bar
+            // always snaps back to 0 and reports that value.
+            if (getProgress() > PERCENT_FINISH && !slideHandled) {
+                slideHandled = true;
                 if (listener != null) {
                     listener.handleSlide();
                 }
@@ -55,9 +58,10 @@ public class SlideButton extends SeekBar {
             if (listener != null) {
                 listener.onProgress(getProgress());
             }
-            // Fires on every move past the threshold, so one swipe can call handleSlide several
-            // times and then again on release.
-            if (getProgress() > PERCENT_FINISH) {
+            // Fires once per swipe, on the first move past the threshold; release then does not
+            // fire it again.
+            if (getProgress() > PERCENT_FINISH && !slideHandled) {
+                slideHandled = true;
                 if (listener != null) {
                     listener.handleSlide();
                 }
