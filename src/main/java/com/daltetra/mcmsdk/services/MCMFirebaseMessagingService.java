@@ -117,7 +117,7 @@ public class MCMFirebaseMessagingService extends FirebaseMessagingService {
                 mExtras = new Bundle();
                 for (String key: data.keySet()) {
                     params.put(key,data.get(key));
-                    mExtras.putString(key, (String) data.get(key));
+                    mExtras.putString(key, data.get(key));
                 }
                 mcmNotification.setmParams(params);
 

@@ -80,7 +80,7 @@ public class BillRecyclerAdapter extends SectionedRecyclerViewAdapter<BillRecycl
     protected void onBindItemViewHolder(ItemViewHolder holder, int section, int position) {
         // The cast means every element of getBillList must be a Bill, or binding throws
         // ClassCastException.
-        Bill bill = (Bill) billList.get(section).getBillList().get(position);
+        Bill bill = billList.get(section).getBillList().get(position);
         holder.dateText.setText(DateUtils.formatToDayMonthYear(bill.getDateTime()));
         holder.ticketText.setText(bill.getTicket());
         holder.carText.setText(bill.getVehicleName());

@@ -120,7 +120,7 @@ public class UserRegisterFragment extends BaseFormFragment<UserRegisterPresenter
         birthdatePicker.setCallback(new SFCalendarPicker.Callback() {
             @Override
             public void onDateSelected(Calendar date) {
-                ((UserRegisterPresenter)mPresenter).setBirthdate(DateUtils.formatToDateServer(date));
+                mPresenter.setBirthdate(DateUtils.formatToDateServer(date));
             }
         });
 
