@@ -223,8 +223,7 @@ public class GFirebaseMessagingService extends FirebaseMessagingService {
 
             } else {
                 //NOTIF BIG TEXT
-                String bigText = msgNotific;
-                n = new Notification.BigTextStyle(builder).bigText(bigText).build();
+                n = new Notification.BigTextStyle(builder).bigText(msgNotific).build();
             }
         }
         Log.d(TAG, "NOTIFICATION notify " + identifierNotif);

@@ -48,10 +48,9 @@ public class GNotificationHandler {
             //Open the URL in a web screen if there is one, otherwise show a dialog with the message
             if (!TextUtils.isEmpty(dataUrl)) {
                 tracker.setNotifCloseContext(context);
-                String txtUrl = dataUrl;
-                Log.d(TAG, "URL CONTENT " + txtUrl);
+                Log.d(TAG, "URL CONTENT " + dataUrl);
                 Intent i = new Intent(context, WebActivity.class);
-                i.putExtra("WEB", txtUrl);
+                i.putExtra("WEB", dataUrl);
                 i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 context.startActivity(i);
             } else {
