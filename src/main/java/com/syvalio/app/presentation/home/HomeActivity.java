@@ -131,13 +131,13 @@ public class HomeActivity extends ToolbarActivity<HomePresenter> implements Home
         skipSetup = SFPreferencesRepository.getInstance(this).getShowSetup();
         mNavigationView.setNavigationItemSelectedListener(this);
 
-        View envoltia = mNavigationView.getHeaderView(0);
-        mDrawerTitleTextView = (TextView) envoltia.findViewById(R.id.drawer_name_text);
-        mDrawerCloseSessionTextView = (TextView) envoltia.findViewById(R.id.drawer_close_session_text);
-        mPhotoImage = (ImageView) envoltia.findViewById(R.id.drawer_photo_view);
-        mLogoImage = (ImageView) envoltia.findViewById(R.id.drawer_logo_view);
-        mHeaderNoUserView = envoltia.findViewById(R.id.drawer_header_no_user);
-        mHeaderUserView = envoltia.findViewById(R.id.drawer_header_user);
+        View headerView = mNavigationView.getHeaderView(0);
+        mDrawerTitleTextView = (TextView) headerView.findViewById(R.id.drawer_name_text);
+        mDrawerCloseSessionTextView = (TextView) headerView.findViewById(R.id.drawer_close_session_text);
+        mPhotoImage = (ImageView) headerView.findViewById(R.id.drawer_photo_view);
+        mLogoImage = (ImageView) headerView.findViewById(R.id.drawer_logo_view);
+        mHeaderNoUserView = headerView.findViewById(R.id.drawer_header_no_user);
+        mHeaderUserView = headerView.findViewById(R.id.drawer_header_user);
 
         mBottomBarLayout.setBackgroundColor(CustomAppValues.getNavbarColor());
         mNavigationView.setBackgroundColor(CustomAppValues.getMenuColor());
