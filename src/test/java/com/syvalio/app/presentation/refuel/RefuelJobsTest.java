@@ -237,7 +237,8 @@ public class RefuelJobsTest {
     public void noCarOrNoCardLeadsToTheirRegisterScreens() throws Exception {
         BackendState.Car car = user.cars.remove(0);
         RefuelActivity noCar = Robolectric.buildActivity(RefuelActivity.class, RefuelActivity.getIntent(app, station(1001))).setup().get();
-        waitUntil(() -> noCar.getString(R.string.syvalio_noCars).equals(dialogTitle()));
+        // its pay cards answer too, which fills the card cache that is cleared below
+        waitUntil(() -> noCar.getString(R.string.syvalio_noCars).equals(dialogTitle()) && text(noCar, R.id.refuel_card_text).length() > 0);
         pressDialogButton();
         assertEquals(CarNewActivity.class.getName(), shadowOf(noCar).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
