@@ -41,8 +41,8 @@ public class FuellingPointRepository {
      */
     private static final int MIN_RSSI = -90;
     /**
-     * The strongest beacon is returned only when its average is within 12 of the runner-up, e.g.
-     * -60 vs -70 gives 10 and passes.
+     * The strongest beacon is returned only when its average is at least 12 above the runner-up's,
+     * e.g. -60 vs -75 gives 15 and passes.
      */
     private static final int MAX_RSSI_DIFERENCE = 12;
     /**
@@ -85,6 +85,7 @@ public class FuellingPointRepository {
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                listDetectedBeacons.clear();
                 initProximityManager();
                 addRegionsToProximityManager(getBeaconRegion(uuid));
                 connectAndStartScanning();
@@ -242,14 +243,14 @@ public class FuellingPointRepository {
             return null;
         }
 
-        // Sorts ascending by average RSSI, so index 0 holds the lowest average.
+        // Sorts by average RSSI, strongest first, so index 0 holds the highest average.
         Collections.sort(listDetectedBeacons);
         BeaconDetectedRssi first = listDetectedBeacons.get(0);
 
         // A lone beacon needs only to pass the minimum RSSI.
         if (first.hasMinRssiAverage() && listDetectedBeacons.size() == 1) {
             return first;
-        } else if (first.hasMinRssiAverage() && (first.getRssiAverage() - listDetectedBeacons.get(1).getRssiAverage()) <= MAX_RSSI_DIFERENCE) {
+        } else if (first.hasMinRssiAverage() && (first.getRssiAverage() - listDetectedBeacons.get(1).getRssiAverage()) >= MAX_RSSI_DIFERENCE) {
             return first;
         }
 
@@ -336,7 +337,7 @@ public class FuellingPointRepository {
         public int compareTo(BeaconDetectedRssi o) {
             // Subtraction is fine here because RSSI values are small negatives that cannot
             // overflow.
-            return getRssiAverage() - o.getRssiAverage();
+            return o.getRssiAverage() - getRssiAverage();
         }
 
     }
