@@ -63,10 +63,6 @@ public class StationRepository extends BaseRepository {
     public List<Station> getAll(FilterStation filter, float latitude, float longitude, int radius) throws IOException, SFDefaultException {
         MemoryCache cache = MemoryCache.getInstance();
         if (cache.getStationList().isEmpty() || !cache.getFilter().equals(filter)) {
-            // The filter is stored before the request, so if the call or checkError throws, the
-            // cache keeps the new filter beside the old list. The next call then still refetches
-            // only while that list is empty.
-            cache.setFilter(filter);
             StationsParams stationsParams = new StationsParams(
                     latitude,
                     longitude,
@@ -87,6 +83,8 @@ public class StationRepository extends BaseRepository {
             // Assumes checkError has rejected any response without a body; otherwise this
             // dereference throws.
             cache.setStationList(response.body().getResponse());
+            // Stored only with its list, so a failed call leaves the old filter and is retried.
+            cache.setFilter(filter);
         }
         return MemoryCache.getInstance().getStationList();
     }

@@ -30,6 +30,7 @@ import com.syvalio.app.SeededSession;
 import com.syvalio.app.data.cache.MemoryCache;
 import com.syvalio.app.presentation.home.map.MapFragment;
 import com.syvalio.app.presentation.updateApp.UpdateAppActivity;
+import com.syvalio.app.presentation.views.SFAlertDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,13 +90,19 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void filtersByProductType() throws Exception {
+    public void filtersByProductTypeAndRetriesAFailedFetch() throws Exception {
         start();
         home.findViewById(R.id.home_filter_button).performClick();
         home.findViewById(R.id.filter_gas_switch).performClick();
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog types = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(types).clickOnItem(Arrays.asList(shadowOf(types).getItems()).indexOf("Dièsel Plus"));
+        // the server fails this first fetch; applying the same filter again fetches anew
+        BackendServer.state().stations.add(null);
+        home.findViewById(R.id.filter_apply_button).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SFAlertDialog);
+        BackendServer.state().stations.remove(null);
+        home.findViewById(R.id.home_filter_button).performClick();
         home.findViewById(R.id.filter_apply_button).performClick();
 
         waitUntil(() -> markerTitles().equals(Arrays.asList("1002")));
