@@ -172,9 +172,11 @@ public class ElectricPresenter extends BasePresenter<ElectricView> {
         indexConnectorPointSelected = indexSelected;
         Connector connector = connectorList.get(indexSelected);
         // A product code of 0 means no product filter, so the product list keeps its previous
-        // contents.
+        // contents and only the connector is shown.
         if (connector.getProductCode() != 0) {
             updateProductV2(connectorList.get(indexSelected));
+        } else {
+            updateConnectorV2();
         }
         if (!carsList.isEmpty()) {
             Car car = carsList.get(indexCarSelected);
@@ -612,14 +614,15 @@ public class ElectricPresenter extends BasePresenter<ElectricView> {
     }
 
     /**
-     * Reads all five selections by index with no bounds check, so each index must point into its
-     * current list. With fillTank true (the default) the quantity sent is always 60, otherwise
-     * amount; MAX_QUANTITY and DEFAULT_AMOUNT are not consulted here.
+     * Reads the selections by index with no bounds check, so each index must point into its
+     * current list; with no product chosen, the car's product is sent. With fillTank true (the
+     * default) the quantity sent is always 60, otherwise amount; MAX_QUANTITY and DEFAULT_AMOUNT
+     * are not consulted here.
      */
     private void requestRefuel(String typeProduct) {
         final Car car = carsList.get(indexCarSelected);
         Card payCard = payCardList.get(indexPayCardSelected);
-        GasPrice gasPrice = productList.get(indexProductPointSelected);
+        GasPrice gasPrice = indexProductPointSelected == NO_SELECTED ? getGasPriceFromType(station, gasTypeSelected) : productList.get(indexProductPointSelected);
         ChargePoint chargePoint = chargePointList.get(indexChargePointSelected);
         Connector connector = connectorList.get(indexConnectorPointSelected);
         Supply supply = new Supply(station.getIdStation(),

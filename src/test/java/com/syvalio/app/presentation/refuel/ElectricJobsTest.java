@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.backend.BackendServer;
 import stubs.backend.BackendState;
 
 /** The electric charge, its status screen and the receipt, against the backend stand-in. */
@@ -102,5 +103,17 @@ public class ElectricJobsTest {
         TextView kw = receipt.getView().findViewById(R.id.refuel_liters_text);
         assertEquals(View.VISIBLE, ((View) kw.getParent()).getVisibility());
         assertTrue(kw.length() > 0);
+    }
+
+    @Test
+    public void aConnectorWithNoProductChargesTheCarsProduct() throws Exception {
+        BackendServer.state().station(2001).connectors.get(0).productCode = 0;
+        ElectricActivity activity = chargeAt(2001);
+        click(activity.findViewById(R.id.refuel_button));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_dialog_confirm_charge_accept));
+
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.summary_seekbar) != null);
+        assertEquals(1, lastSupply().pump);
+        assertEquals(501, lastSupply().product.idGasPrices);
     }
 }
