@@ -122,15 +122,14 @@ public class RefuelRulesTest {
     }
 
     @Test
-    public void chargeStatusStopsPollingAtFullPowerAndAFinishedChargeGoesHome() throws Exception {
+    public void chargeStatusPollsOnAtFullPowerAndAFinishedChargeGoesHome() throws Exception {
         BackendState.Supply strong = charging("TR900001", 1000, 0.3);
         Activity status = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, strong.id)).setup().get();
         // start and resume each ask once (0.4, then 0.5 kW), and their answers may come in either order
         waitUntil(() -> strong.kw == 0.5 && text(status, R.id.charge_kw).matches("0\\.[45] kW"));
         assertEquals(strong.id, SFPreferencesRepository.getInstance(app).get().getPendingTransactionId());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        Thread.sleep(500);
-        assertEquals(0.5, strong.kw, 0.001);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitUntil(() -> strong.kw > 0.5 && !text(status, R.id.charge_kw).matches("0\\.[45] kW"));
 
         BackendState.Supply ending = charging("TR900002", 1, 0.1);
         Activity finished = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, ending.id)).setup().get();

@@ -458,11 +458,7 @@ public class ChargeStatusActivity extends ToolbarActivity<ChargeStatusPresenter>
                     mLineChart.invalidate();
                     pointIndex++;
                 }
-                // During service, polling continues only while the power is below 0.3 kW. At or
-                // above that level no new poll is scheduled from here.
-                if (charger.getKw() < 0.3){
-                    startRequestState();
-                }
+                startRequestState();
                 break;
             case FINISHED:
                 transactionStatusText.setText(R.string.status_charge_finished);
