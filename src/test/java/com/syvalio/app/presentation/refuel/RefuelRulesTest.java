@@ -128,8 +128,11 @@ public class RefuelRulesTest {
         // start and resume each ask once (0.4, then 0.5 kW), and their answers may come in either order
         waitUntil(() -> strong.kw == 0.5 && text(status, R.id.charge_kw).matches("0\\.[45] kW"));
         assertEquals(strong.id, SFPreferencesRepository.getInstance(app).get().getPendingTransactionId());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        waitUntil(() -> strong.kw > 0.5 && !text(status, R.id.charge_kw).matches("0\\.[45] kW"));
+        // each check lets a second of the screen's time pass, so the polls due every 6 s go out
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return strong.kw > 0.5 && !text(status, R.id.charge_kw).matches("0\\.[45] kW");
+        });
 
         BackendState.Supply ending = charging("TR900002", 1, 0.1);
         Activity finished = Robolectric.buildActivity(ChargeStatusActivity.class, ChargeStatusActivity.getIntent(app, ending.id)).setup().get();
